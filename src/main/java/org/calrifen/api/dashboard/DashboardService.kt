@@ -1,0 +1,21 @@
+package org.calrifen.api.dashboard
+
+import org.calrifen.api.dashboard.models.AvgResponse
+import org.calrifen.api.dashboard.models.SubAccountItemResponse
+import org.calrifen.api.providers.IApiServiceProvider
+
+class DashboardService(apiProvider: IApiServiceProvider) : IDashboardService {
+
+    private val api: DashboardApi = apiProvider.create(DashboardApi::class.java)
+
+    override suspend fun subaccounts(coin: String): ArrayList<SubAccountItemResponse> {
+        // A null payload throws NullPointerException here; DashboardManager catches it and returns
+        // it as an error.
+        return api.subaccounts(coin).payload!!.subAccounts
+    }
+
+    override suspend fun avg(coin: String): AvgResponse {
+        return api.avg(coin).payload!!
+    }
+
+}

@@ -1,0 +1,5 @@
+package org.calrifen.api.login.models
+
+class LogoutResponse(
+    val message: String
+)
