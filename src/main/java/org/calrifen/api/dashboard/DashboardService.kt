@@ -2,6 +2,7 @@ package org.calrifen.api.dashboard
 
 import org.calrifen.api.dashboard.models.AvgResponse
 import org.calrifen.api.dashboard.models.SubAccountItemResponse
+import org.calrifen.api.dashboard.models.WorkersResponse
 import org.calrifen.api.providers.IApiServiceProvider
 
 class DashboardService(apiProvider: IApiServiceProvider) : IDashboardService {
@@ -16,6 +17,10 @@ class DashboardService(apiProvider: IApiServiceProvider) : IDashboardService {
 
     override suspend fun avg(coin: String): AvgResponse {
         return api.avg(coin).payload!!
+    }
+
+    override suspend fun workers(coin: String, online: Boolean?, page: Int, perPage: Int): WorkersResponse {
+        return api.workers(coin, online, page, perPage).payload!!
     }
 
 }

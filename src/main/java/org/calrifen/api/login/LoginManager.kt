@@ -22,7 +22,7 @@ class LoginManager(serviceProvider: IApiServiceProvider) : ILoginManager {
             ManagerResult(data = dto)
         } catch (ex: Throwable) {
             // ex.message can be null, which gives a result with neither data nor message.
-            ManagerResult(message = ex.message)
+            ManagerResult(messageError = ex.message)
         }
     }
 
@@ -33,7 +33,7 @@ class LoginManager(serviceProvider: IApiServiceProvider) : ILoginManager {
             val dto = LogoutDto(data)
             ManagerResult(data = dto)
         } catch (ex: Throwable) {
-            ManagerResult(message = ex.message)
+            ManagerResult(messageError = ex.message)
         }
     }
 }

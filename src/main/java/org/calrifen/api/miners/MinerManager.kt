@@ -28,7 +28,7 @@ class MinerManager(
             }
             ManagerResult(data = data)
         } catch (ex: Throwable) {
-            ManagerResult(message = ex.message)
+            ManagerResult(messageError = ex.message)
         }
     }
 }

@@ -37,7 +37,7 @@ class PoolManager(private val service: IPoolService) : IPoolManager {
                 )
                 coins.add(coin)
             }
-            ManagerResult(value = coins)
+            ManagerResult(data = coins)
         } catch (e: Throwable) { ManagerResult(messageError = e.message) }
     }
 
@@ -50,7 +50,7 @@ class PoolManager(private val service: IPoolService) : IPoolManager {
                 cny = response.cny,
                 eur = response.eur
             )
-            ManagerResult(value = part)
+            ManagerResult(data = part)
         } catch (e: Throwable) { ManagerResult(messageError = e.message) }
     }
 
@@ -66,7 +66,7 @@ class PoolManager(private val service: IPoolService) : IPoolManager {
                 previousPriceBTC = response.previousPrice,
                 scheme = response.payoutScheme
             )
-            ManagerResult(value = part)
+            ManagerResult(data = part)
         } catch (e: Throwable) { ManagerResult(messageError = e.message) }
     }
 
@@ -77,7 +77,7 @@ class PoolManager(private val service: IPoolService) : IPoolManager {
                 time = TimeIntervalDto(from = response.time.from, to = response.time.to),
                 min = response.min
             )
-            ManagerResult(value = part)
+            ManagerResult(data = part)
         } catch (e: Throwable) { ManagerResult(messageError = e.message) }
     }
 
@@ -93,7 +93,7 @@ class PoolManager(private val service: IPoolService) : IPoolManager {
                 timeToNewDifficulty = response.nextDifficultyAt,
                 reward = response.blockReward
             )
-            ManagerResult(value = part)
+            ManagerResult(data = part)
         } catch (e: Throwable) { ManagerResult(messageError = e.message) }
     }
 
@@ -101,7 +101,7 @@ class PoolManager(private val service: IPoolService) : IPoolManager {
         return try {
             val response = service.getProfitDaily(coin.toLowerCase())
             val part = ProfitDailyDto(profit = response.profit)
-            ManagerResult(value = part)
+            ManagerResult(data = part)
         } catch (e: Throwable) { ManagerResult(messageError = e.message) }
     }
 
@@ -109,7 +109,7 @@ class PoolManager(private val service: IPoolService) : IPoolManager {
         return try {
             val response = service.getScheme(coin)
             val part = SchemeDto(scheme = response.scheme)
-            ManagerResult(value = part)
+            ManagerResult(data = part)
         } catch (e: Throwable) { ManagerResult(messageError = e.message) }
     }
 
@@ -119,7 +119,7 @@ class PoolManager(private val service: IPoolService) : IPoolManager {
             // The returned scheme is the one the service reports back, which may differ from the
             // requested one.
             val part = SchemeDto(scheme = response.scheme)
-            ManagerResult(value = part)
+            ManagerResult(data = part)
         } catch (e: Throwable) { ManagerResult(messageError = e.message) }
     }
 
@@ -127,7 +127,7 @@ class PoolManager(private val service: IPoolService) : IPoolManager {
         return try {
             val response = service.getThreshold(coin)
             val part = ThresholdDto(threshold = response.threshold)
-            ManagerResult(value = part)
+            ManagerResult(data = part)
         } catch (e: Throwable) { ManagerResult(messageError = e.message) }
     }
 
@@ -136,7 +136,13 @@ class PoolManager(private val service: IPoolService) : IPoolManager {
             val response = service.setThreshold(coin, threshold)
             // As with setScheme, the result holds the service's threshold, not the argument.
             val part = ThresholdDto(threshold = response.threshold)
-            ManagerResult(value = part)
+            ManagerResult(data = part)
+        } catch (e: Throwable) { ManagerResult(messageError = e.message) }
+    }
+
+    override suspend fun getCalcInfo(coin: String): ManagerResult<String> {
+        return try {
+            ManagerResult(data = service.getCalcInfo(coin).calculatorText)
         } catch (e: Throwable) { ManagerResult(messageError = e.message) }
     }
 

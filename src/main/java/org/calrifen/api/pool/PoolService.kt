@@ -2,6 +2,7 @@ package org.calrifen.api.pool
 
 import java.util.ArrayList
 
+import org.calrifen.api.calculator.models.CalcInfoResponse
 import org.calrifen.api.pool.models.CoinModelResponse
 import org.calrifen.api.pool.models.CoinResponse
 import org.calrifen.api.pool.models.CurrencyResponse
@@ -64,5 +65,9 @@ class PoolService(
 
     override suspend fun setThreshold(coin: String, threshold: Float): ThresholdResponse {
         return api.setThreshold(coin, threshold).payload!!
+    }
+
+    override suspend fun getCalcInfo(coin: String): CalcInfoResponse {
+        return api.getCalcInfo(coin).payload!!
     }
 }

@@ -1,0 +1,3 @@
+package org.calrifen.api.dashboard.models
+
+class SubAccountItemResponse(val username: String, val hashrate: Float, val balance: Float)

@@ -1,0 +1,3 @@
+package org.calrifen.api.dashboard.models
+
+class SubaccountsResponse(val subAccounts: ArrayList<SubAccountItemResponse>)

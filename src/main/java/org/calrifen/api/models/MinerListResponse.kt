@@ -1,0 +1,3 @@
+package org.calrifen.api.models
+
+class MinerListResponse(val miners: ArrayList<Miner>?)

@@ -1,0 +1,3 @@
+package org.calrifen.api.pool.models
+
+class SchemeResponse(val scheme: String)

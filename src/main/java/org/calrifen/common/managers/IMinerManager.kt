@@ -1,0 +1,9 @@
+package org.calrifen.common.managers
+
+import org.calrifen.common.models.ManagerResult
+import org.calrifen.common.models.MinerDto
+
+interface IMinerManager {
+
+    suspend fun getMiner(page: Int, perPage: Int): ManagerResult<List<MinerDto>>
+}

@@ -1,0 +1,3 @@
+package org.calrifen.common.models
+
+data class CurrencyDto(val usd: Float, val rub: Float, val cny: Float, val eur: Float)

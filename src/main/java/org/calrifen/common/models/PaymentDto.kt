@@ -1,0 +1,3 @@
+package org.calrifen.common.models
+
+data class PaymentDto(val time: TimeIntervalDto, val min: Float)

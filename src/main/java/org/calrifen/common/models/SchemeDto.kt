@@ -1,0 +1,3 @@
+package org.calrifen.common.models
+
+data class SchemeDto(val scheme: String)

@@ -1,0 +1,3 @@
+package org.calrifen.common.models
+
+data class SubAccountDto(val username: String, val hashrate: Float, val balance: Float)

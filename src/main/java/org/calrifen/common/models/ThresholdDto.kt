@@ -1,0 +1,3 @@
+package org.calrifen.common.models
+
+data class ThresholdDto(val threshold: Float)

@@ -1,0 +1,3 @@
+package org.calrifen.common.models
+
+data class TimeIntervalDto(val from: String, val to: String)
