@@ -21,8 +21,8 @@ class MyMarkerView(
 
     private val res: IResProvider by App.kodein.instance()
 
-    private val tvTime = findViewById<TextView>(R.id.tvTime)
-    private val tvHashrate = findViewById<TextView>(R.id.tvHashrate)
+    private val tvTime = findViewById<TextView>(R.id.tvTime)!!
+    private val tvHashrate = findViewById<TextView>(R.id.tvHashrate)!!
 
     override fun refreshContent(e: Entry?, highlight: Highlight?) {
 

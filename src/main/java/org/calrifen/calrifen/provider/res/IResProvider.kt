@@ -1,0 +1,8 @@
+package org.calrifen.calrifen.provider.res
+
+/**
+ * Resources for code that has no context of its own.
+ */
+interface IResProvider {
+    fun getString(id: Int, vararg args: Any): String
+}

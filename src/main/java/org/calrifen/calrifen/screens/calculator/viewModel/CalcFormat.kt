@@ -1,0 +1,21 @@
+package org.calrifen.calrifen.screens.calculator.viewModel
+
+import java.math.BigDecimal
+import java.math.RoundingMode
+
+private val hashratePrefixes = listOf("", "K", "M", "G", "T", "P", "E")
+
+/**
+ * How many H/s one of the pool's hashrate units ("TH/s", "MH/s" ...) is; 1 for a unit it doesn't know.
+ */
+fun hashrateFactor(unit: String): Double {
+    val index = hashratePrefixes.indexOf(unit.trim().removeSuffix("H/s").uppercase())
+    return if (index < 0) 1.0 else Math.pow(1000.0, index.toDouble())
+}
+
+/**
+ * The number with at most this many decimals, without trailing zeros or an exponent.
+ */
+fun formatAmount(value: Double, decimals: Int): String =
+    if (value.isNaN() || value.isInfinite()) "0"
+    else BigDecimal.valueOf(value).setScale(decimals, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString()

@@ -1,0 +1,8 @@
+package org.calrifen.calrifen.utils.interfaces
+
+/**
+ * A screen with a back button in its toolbar.
+ */
+interface IBackBtnScreen {
+    fun backBtnClick()
+}

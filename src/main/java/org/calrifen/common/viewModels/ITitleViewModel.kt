@@ -1,0 +1,10 @@
+package org.calrifen.common.viewModels
+
+import androidx.lifecycle.LiveData
+
+/**
+ * A screen whose toolbar shows its title.
+ */
+interface ITitleViewModel {
+    val title: LiveData<String>
+}

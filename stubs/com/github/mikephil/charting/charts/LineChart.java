@@ -1,0 +1,12 @@
+// Stand-in for MPAndroidChart (not served): a chart is a renderer, so these views only hold their data.
+package com.github.mikephil.charting.charts;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class LineChart extends Chart {
+
+    public LineChart(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
