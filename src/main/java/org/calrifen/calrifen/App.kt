@@ -14,6 +14,7 @@ import org.calrifen.calrifen.provider.coin.CoinProvider
 import org.calrifen.calrifen.provider.coin.ICoinProvider
 import org.calrifen.calrifen.provider.res.IResProvider
 import org.calrifen.calrifen.provider.res.ResProvider
+import org.calrifen.calrifen.screens.settings.SettingsFragment
 import org.calrifen.calrifen.utils.auth.TokenHeaderMapper
 import org.calrifen.common.managers.IChartManager
 import org.calrifen.common.managers.IDashboardManager
@@ -30,6 +31,7 @@ class App : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        SettingsFragment.applyLanguage(this)
         val app = this
         kodein = Kodein {
             import(serviceModule)

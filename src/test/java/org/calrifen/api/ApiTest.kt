@@ -75,7 +75,7 @@ class ApiTest {
     fun minersArePaged() = runBlocking {
         val miners = MinerManager(kodein.instance())
         assertEquals(listOf("Antminer S9", "Antminer S10"), miners.getMiner(1, 2).data!!.map { it.title })
-        assertEquals(listOf(4), miners.getMiner(3, 2).data!!.map { it.id })
+        assertEquals(listOf(14), miners.getMiner(8, 2).data!!.map { it.id })
         assertEquals(1.6e13f.toLong(), miners.getMiner(1, 2).data!![1].hashrate)
     }
 

@@ -1,5 +1,6 @@
 package org.calrifen.calrifen.screens.home
 
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import org.calrifen.calrifen.R
@@ -13,7 +14,9 @@ class HomeFragment : BindingFragment<FragmentHomeBinding>(R.layout.fragment_home
     override fun bind(binding: FragmentHomeBinding) {
         binding.vm = HomeVM(
             open = { (requireActivity() as BottomNavActivity).open(it) },
-            openUrl = { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it))) }
+            openUrl = { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it))) },
+            // The currency chosen in Settings, kept where Settings keeps it.
+            currency = requireContext().getSharedPreferences("settings", Context.MODE_PRIVATE).getString("currency", "USD")!!
         )
         binding.fragmentManager = childFragmentManager
     }

@@ -1,6 +1,5 @@
 package org.calrifen.calrifen.screens.login
 
-import android.widget.Toast
 import org.calrifen.calrifen.R
 import org.calrifen.calrifen.databinding.FragmentLoginBinding
 import org.calrifen.calrifen.screens.login.viewModel.LoginVM
@@ -11,7 +10,7 @@ class LoginFragment : BindingFragment<FragmentLoginBinding>(R.layout.fragment_lo
     override fun bind(binding: FragmentLoginBinding) {
         val vm = LoginVM(
             back = { activity?.onBackPressed() },
-            showError = { message -> context?.let { Toast.makeText(it, message, Toast.LENGTH_LONG).show() } }
+            showError = { message -> binding.passwordLayout.error = message }
         )
         binding.vm = vm
         binding.toolbarVm = vm

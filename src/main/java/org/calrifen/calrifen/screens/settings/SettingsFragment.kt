@@ -2,6 +2,7 @@ package org.calrifen.calrifen.screens.settings
 
 import android.content.Context
 import android.content.Intent
+import android.content.res.Configuration
 import android.net.Uri
 import android.text.InputType
 import android.widget.EditText
@@ -12,6 +13,7 @@ import org.calrifen.calrifen.R
 import org.calrifen.calrifen.databinding.FragmentSettingsBinding
 import org.calrifen.calrifen.screens.settings.viewModel.SettingsVM
 import org.calrifen.calrifen.utils.fragments.BindingFragment
+import java.util.Locale
 
 class SettingsFragment : BindingFragment<FragmentSettingsBinding>(R.layout.fragment_settings) {
 
@@ -19,10 +21,11 @@ class SettingsFragment : BindingFragment<FragmentSettingsBinding>(R.layout.fragm
 
     override fun bind(binding: FragmentSettingsBinding) {
         val vm = SettingsVM(
-            preferences = requireContext().getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE),
+            preferences = requireContext().getSharedPreferences(SettingsVM.PREFERENCES, Context.MODE_PRIVATE),
             choose = ::choose,
             askValue = ::askValue,
             openStore = { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(STORE_URL))) },
+            languageChosen = { applyLanguage(requireActivity()); requireActivity().recreate() },
             showError = ::showError
         )
         binding.vm = vm
@@ -62,8 +65,21 @@ class SettingsFragment : BindingFragment<FragmentSettingsBinding>(R.layout.fragm
             .show()
     }
 
-    private companion object {
-        const val PREFERENCES = "settings"
-        const val STORE_URL = "market://details?id=org.calrifen.calrifen"
+    companion object {
+        private const val STORE_URL = "market://details?id=org.calrifen.calrifen"
+
+        /**
+         * Puts the language kept in Settings, if one is, on the app's resources and the context's and makes it
+         * the default locale.
+         */
+        fun applyLanguage(context: Context) {
+            val preferences = context.getSharedPreferences(SettingsVM.PREFERENCES, Context.MODE_PRIVATE)
+            val locale = Locale(preferences.getString(SettingsVM.LOCALE, null) ?: return)
+            Locale.setDefault(locale)
+            listOf(context.applicationContext.resources, context.resources).forEach { resources ->
+                val configuration = Configuration(resources.configuration).apply { setLocale(locale) }
+                resources.updateConfiguration(configuration, resources.displayMetrics)
+            }
+        }
     }
 }

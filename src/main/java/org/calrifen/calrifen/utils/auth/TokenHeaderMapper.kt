@@ -1,6 +1,8 @@
 package org.calrifen.calrifen.utils.auth
 
 import android.content.SharedPreferences
+import java.net.HttpURLConnection.HTTP_UNAUTHORIZED
+import okhttp3.Response
 import org.calrifen.api.retrofit.AUTHORIZATION
 import org.calrifen.api.retrofit.BEARER
 import org.calrifen.api.retrofit.HeaderMapper
@@ -18,6 +20,14 @@ class TokenHeaderMapper(private val preferences: SharedPreferences) : HeaderMapp
     var token: String?
         get() = preferences.getString(TOKEN, null)
         set(value) = preferences.edit().putString(TOKEN, value).apply()
+
+    /**
+     * A 401 to a request that carried the token says the token is no longer valid: it is forgotten, which
+     * logs the app out.
+     */
+    override fun responseProceed(response: Response) {
+        if (response.code == HTTP_UNAUTHORIZED && response.request.header(headerName) == value) token = null
+    }
 
     private companion object {
         const val TOKEN = "token"

@@ -64,6 +64,7 @@ fun initCoinAdapter(pager: FragmentViewPager, coins: ArrayList<CoinItemVM>?, fra
 }
 
 fun initPoolInfoAdapter(pager: FragmentViewPager, fragmentManager: FragmentManager?, fragments: ArrayList<PoolInfoPageFragment>?) {
+    pager.isPagingEnabled = false // the coin tabs pick the page, so their highlight stays in step
     pager.showPages(fragmentManager, fragments)
 }
 
@@ -72,6 +73,7 @@ fun initWorkerAdapter(pager: FragmentViewPager, vm: WorkersVM?, fragmentManager:
 }
 
 fun viewCalcTabAdapter(pager: FragmentViewPager, items: List<CalcItemVM>?, fragmentManager: FragmentManager?) {
+    pager.isPagingEnabled = false // the coin tabs pick the page, so their highlight stays in step
     pager.showPages(fragmentManager, items?.map { CalcItemFragment.newInstance(it) })
 }
 

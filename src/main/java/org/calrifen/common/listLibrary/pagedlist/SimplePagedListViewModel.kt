@@ -21,9 +21,15 @@ class SimplePagedListViewModel<VM, K>(
     val refreshing = MutableLiveData<LiveData<Boolean>>()
     private var nextPage = 1
     private var loadingPage = false
+    private var generation = 0
 
+    /**
+     * Starts again from page 1; a page still loading from before is dropped when it comes.
+     */
     fun onRefresh() {
+        generation++
         nextPage = 1
+        loadingPage = false
         items.value = emptyList()
         loadMore()
     }
@@ -37,13 +43,16 @@ class SimplePagedListViewModel<VM, K>(
         val loading = MutableLiveData(true)
         refreshing.value = loading
         val page = nextPage
+        val started = generation
         GlobalScope.launch(Dispatchers.Main) {
             try {
                 val rows = withContext(Dispatchers.IO) { loadPage(page, perPage) }
+                if (started != generation) return@launch
                 items.value = items.value.orEmpty() + rows
                 nextPage = if (rows.size < perPage) 0 else page + 1
                 message.value = ""
             } catch (e: Throwable) {
+                if (started != generation) return@launch
                 message.value = e.message ?: e.toString()
             }
             loadingPage = false

@@ -1,6 +1,7 @@
 package org.calrifen.calrifen.screens.calculator.viewModel
 
 import java.math.BigDecimal
+import java.math.MathContext
 import java.math.RoundingMode
 
 private val hashratePrefixes = listOf("", "K", "M", "G", "T", "P", "E")
@@ -19,3 +20,11 @@ fun hashrateFactor(unit: String): Double {
 fun formatAmount(value: Double, decimals: Int): String =
     if (value.isNaN() || value.isInfinite()) "0"
     else BigDecimal.valueOf(value).setScale(decimals, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString()
+
+/**
+ * The number to this many significant digits, without trailing zeros or an exponent, so that a small amount
+ * of coins keeps its digits.
+ */
+fun formatSignificant(value: Double, digits: Int): String =
+    if (value.isNaN() || value.isInfinite()) "0"
+    else BigDecimal.valueOf(value).round(MathContext(digits)).stripTrailingZeros().toPlainString()

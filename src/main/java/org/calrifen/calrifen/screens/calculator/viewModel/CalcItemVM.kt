@@ -15,9 +15,10 @@ import java.util.Locale
 
 /**
  * One coin's page of the calculator. The user edits the top line and the bottom line follows it: a hashrate
- * (in the coin's unit) gives the coins mined a day at the coin's profitability, and those coins give the
- * hashrate back. changeStateAction swaps the two lines. Below: the coin's price, difficulty and block reward,
- * and the pool's note on the calculation (or what went wrong loading).
+ * (in the coin's unit) gives the coins mined a day, from the network difficulty and block reward (a block takes
+ * difficulty * 2^32 hashes), and those coins give the hashrate back; the price gives their worth.
+ * changeStateAction swaps the two lines. Below: the coin's price, difficulty and block reward, and the pool's
+ * note on the calculation (or what went wrong loading).
  */
 class CalcItemVM(private val coin: String) : ViewModel(), OnTextWatcherVm {
 
@@ -33,8 +34,8 @@ class CalcItemVM(private val coin: String) : ViewModel(), OnTextWatcherVm {
     val infoText = MutableLiveData<String>()
 
     private var unit = ""
-    private var profitability = 0.0      // coins a day per H/s
-    private var fiatProfitability = 0.0  // USD a day per H/s
+    private var coinsPerHash = 0.0       // coins a day per H/s
+    private var price = 0.0              // USD a coin
     private var hashrateOnTop = true
     private var input = 1.0              // the top line's number
 
@@ -56,21 +57,20 @@ class CalcItemVM(private val coin: String) : ViewModel(), OnTextWatcherVm {
     suspend fun load() {
         val coins = withContext(Dispatchers.IO) { poolManager.getCoins() }
         val currency = withContext(Dispatchers.IO) { poolManager.getCurrency(coin) }
-        val profitDaily = withContext(Dispatchers.IO) { poolManager.getProfitDaily(coin) }
         val network = withContext(Dispatchers.IO) { poolManager.getNetwork(coin) }
         val calcInfo = withContext(Dispatchers.IO) { poolManager.getCalcInfo(coin) }
 
-        coins.data?.find { it.code.equals(coin, ignoreCase = true) }?.let {
-            unit = it.unit
-            profitability = it.profitability.toDouble()
+        coins.data?.find { it.code.equals(coin, ignoreCase = true) }?.let { unit = it.unit }
+        currency.data?.let {
+            price = it.usd.toDouble()
+            currentPrice.value = String.format(Locale.US, "%.2f USD", it.usd)
         }
-        profitDaily.data?.let { fiatProfitability = it.profit.toDouble() }
-        currency.data?.let { currentPrice.value = String.format(Locale.US, "%.2f USD", it.usd) }
         network.data?.let {
+            coinsPerHash = SECONDS_A_DAY * it.reward / (it.difficulty.toDouble() * HASHES_PER_DIFFICULTY)
             difficulty.value = String.format(Locale.US, "%.4g", it.difficulty.toDouble())
             blockReward.value = "${formatAmount(it.reward.toDouble(), COIN_DECIMALS)} $coin"
         }
-        val failed = listOf(coins, currency, profitDaily, network, calcInfo).firstOrNull { !it.success }
+        val failed = listOf(coins, currency, network, calcInfo).firstOrNull { !it.success }
         infoText.value = failed?.messageError ?: calcInfo.data
         showLines()
     }
@@ -87,10 +87,10 @@ class CalcItemVM(private val coin: String) : ViewModel(), OnTextWatcherVm {
     }
 
     private fun showLines() {
-        val coinsPerUnit = profitability * hashrateFactor(unit)
+        val coinsPerUnit = coinsPerHash * hashrateFactor(unit)
         val hashrate = if (hashrateOnTop) input else if (coinsPerUnit > 0) input / coinsPerUnit else 0.0
         val coinsPerDay = if (hashrateOnTop) input * coinsPerUnit else input
-        val usdPerDay = hashrate * hashrateFactor(unit) * fiatProfitability
+        val usdPerDay = coinsPerDay * price
 
         val hashrateLine = if (hashrateOnTop) topLine else bottomLine
         val profitLine = if (hashrateOnTop) bottomLine else topLine
@@ -101,7 +101,7 @@ class CalcItemVM(private val coin: String) : ViewModel(), OnTextWatcherVm {
         profitLine.postfix.value = coin
         profitLine.price.value = String.format(Locale.US, "%.2f USD", usdPerDay)
         bottomLine.value.value =
-            if (hashrateOnTop) formatAmount(coinsPerDay, COIN_DECIMALS) else formatAmount(hashrate, HASHRATE_DECIMALS)
+            if (hashrateOnTop) formatSignificant(coinsPerDay, COIN_DIGITS) else formatAmount(hashrate, HASHRATE_DECIMALS)
     }
 
     private fun parse(text: String): Double = text.trim().replace(',', '.').toDoubleOrNull() ?: 0.0
@@ -109,5 +109,8 @@ class CalcItemVM(private val coin: String) : ViewModel(), OnTextWatcherVm {
     private companion object {
         const val HASHRATE_DECIMALS = 4
         const val COIN_DECIMALS = 8
+        const val COIN_DIGITS = 8
+        const val SECONDS_A_DAY = 86400.0
+        const val HASHES_PER_DIFFICULTY = 4294967296.0
     }
 }

@@ -9,8 +9,8 @@ import org.calrifen.common.models.SubAccountDto
 import org.kodein.di.generic.instance
 
 /**
- * The user's sub-accounts: a header with their total hashrate and balance (shown only when there are some)
- * that opens and closes the list of them.
+ * The user's sub-accounts: a header with the current account's hashrate and balance (the first the server lists,
+ * shown only when there are some) that opens and closes the list of them.
  */
 class DashboardSubAccountsVM {
 
@@ -38,11 +38,11 @@ class DashboardSubAccountsVM {
 
     private fun show(coin: String, subAccounts: List<SubAccountDto>) {
         itemsLiveData.value = subAccounts.map {
-            SubAccountItemVM(it.username, formatHashrate(it.hashrate.toLong()), it.balance.toCoinAmount(), coin)
+            SubAccountItemVM(it.username, formatHashrate(it.hashrate), it.balance.toCoinAmount(), coin)
         }
         hasSubaccountsLiveData.value = subAccounts.isNotEmpty()
         if (subAccounts.isEmpty()) isDropdownOpen.value = false
-        hashrateLiveData.value = subAccounts.takeIf { it.isNotEmpty() }?.let { list -> formatHashrate(list.sumOf { it.hashrate.toDouble() }.toLong()) }
-        coinValueLiveData.value = subAccounts.takeIf { it.isNotEmpty() }?.let { list -> list.sumOf { it.balance.toDouble() }.toFloat().toCoinAmount() }
+        hashrateLiveData.value = subAccounts.firstOrNull()?.let { formatHashrate(it.hashrate) }
+        coinValueLiveData.value = subAccounts.firstOrNull()?.balance?.toCoinAmount()
     }
 }

@@ -33,6 +33,7 @@ class EarningsHeaderVM(private val showError: (String) -> Unit) : ViewModel() {
                         earningsService.getBalance(coin).balance
                     )
                 }
+                if (coinValue.value != coin.toUpperCase()) return@launch
                 yesterdayEarningsValue.value = earnings.toAmount()
                 paidValue.value = paid.toAmount()
                 balanceValue.value = balance.toAmount()

@@ -41,7 +41,7 @@ class EarningsListVM(private val showError: (String) -> Unit) : ViewModel() {
         GlobalScope.launch(Dispatchers.Main) {
             try {
                 val payments = withContext(Dispatchers.IO) { earningsService.getPayments(coin, 1, PER_PAGE).payments }
-                list.value = payments.map { EarningsItemVM(it, coin) }
+                if (coin == this@EarningsListVM.coin) list.value = payments.map { EarningsItemVM(it, coin) }
             } catch (e: Throwable) {
                 list.value = emptyList()
                 showError(e.message ?: e.toString())

@@ -2,20 +2,26 @@ package org.calrifen.calrifen.screens.earnings.viewModel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import org.calrifen.calrifen.App
 import org.calrifen.calrifen.screens.home.coin.CoinVm
 import org.calrifen.calrifen.screens.settings.viewModel.CoinToolbarVM
+import org.calrifen.calrifen.utils.auth.TokenHeaderMapper
+import org.kodein.di.generic.instance
 
 /**
- * The earnings tab: the header figures and the payments of the selected coin.
+ * The earnings tab: the header figures and the payments of the selected coin; logged out, the observer-mode
+ * banner shows.
  */
 class EarningsVM(showError: (String) -> Unit) : ViewModel() {
+
+    private val tokenMapper: TokenHeaderMapper by App.kodein.instance()
 
     private var coin: String? = null
 
     val toolbarVm = CoinToolbarVM()
     val headerVM = EarningsHeaderVM(showError)
     val itemsVM = EarningsListVM(showError)
-    val isObserverMode: MutableLiveData<Boolean> = MutableLiveData(false)
+    val isObserverMode: MutableLiveData<Boolean> = MutableLiveData(tokenMapper.token == null)
 
     init {
         onCoinSelected(toolbarVm.coinProvider.selectedCoin.value)

@@ -10,6 +10,7 @@ import org.calrifen.calrifen.utils.interfaces.StateVM
 import org.calrifen.calrifen.utils.interfaces.ViewState
 import org.calrifen.common.managers.IChartManager
 import org.calrifen.common.models.CoinInfoDto
+import org.calrifen.common.models.CurrencyDto
 import org.calrifen.common.models.NetworkDto
 import org.calrifen.common.models.PaymentDto
 import org.calrifen.common.models.ProfitDailyDto
@@ -56,8 +57,15 @@ class CoinItemVM(val coinLabel: String, val iconUrl: String) : StateVM {
     /**
      * Called off the main thread, so every value is posted.
      */
-    fun initVMs(coin: CoinInfoDto, network: NetworkDto, payment: PaymentDto, profitDaily: ProfitDailyDto) {
-        coinPrice.postValue(String.format(Locale.US, "%.8f BTC", coin.priceBTC))
+    fun initVMs(coin: CoinInfoDto, network: NetworkDto, payment: PaymentDto, profitDaily: ProfitDailyDto,
+                prices: CurrencyDto, currency: String) {
+        val price = when (currency) {
+            "EUR" -> prices.eur
+            "RUB" -> prices.rub
+            "CNY" -> prices.cny
+            else -> prices.usd
+        }
+        coinPrice.postValue(String.format(Locale.US, "%.2f %s", price, currency))
         coinPriceChange.postValue(percentChange(coin.previousPriceBTC, coin.priceBTC))
         isCoinPriceUp.postValue(coin.priceBTC >= coin.previousPriceBTC)
         poolHashrate.postValue(formatHashrate(coin.hashrate))

@@ -16,7 +16,10 @@ import org.calrifen.calrifen.App
 import org.calrifen.calrifen.provider.coin.ICoinProvider
 import org.calrifen.calrifen.utils.interfaces.ViewState
 
-class CoinsVM : ViewModel() {
+/**
+ * The coin pager's pages; each price is shown in currency (USD, EUR, RUB or CNY).
+ */
+class CoinsVM(private val currency: String) : ViewModel() {
 
     private val coinProvider: ICoinProvider by App.kodein.instance()
     // the pool manager binding registered under tag 1
@@ -25,7 +28,7 @@ class CoinsVM : ViewModel() {
     val coins: LiveData<ArrayList<CoinItemVM>>
 
     init {
-        // Each emission rebuilds every item and restarts its four requests; an empty list yields
+        // Each emission rebuilds every item and restarts its five requests; an empty list yields
         // an empty list and sends no requests.
         coins = Transformations.map(coinProvider.coins) { list ->
             ArrayList(list.map { CoinItemVM(it.text, it.imageUrl) }).apply { forEach { initItem(it) } }
@@ -41,12 +44,13 @@ class CoinsVM : ViewModel() {
             val network = poolManager.getNetwork(label)
             val payment = poolManager.getPayment(label)
             val profitDaily = poolManager.getProfitDaily(label)
-            // One failed request is enough for ERROR; CONTENT needs all four to succeed.
-            if (!coin.success || !network.success || !payment.success || !profitDaily.success) {
+            val prices = poolManager.getCurrency(label)
+            // One failed request is enough for ERROR; CONTENT needs all five to succeed.
+            if (!coin.success || !network.success || !payment.success || !profitDaily.success || !prices.success) {
                 vm.viewState.postValue(ViewState.ERROR)
             } else {
                 vm.initVMs((coin.data!! as CoinInfoDto), (network.data!! as NetworkDto),
-                        (payment.data!! as PaymentDto), (profitDaily.data!! as ProfitDailyDto))
+                        (payment.data!! as PaymentDto), (profitDaily.data!! as ProfitDailyDto), prices.data!!, currency)
                 // Posted only after initVMs, so observers see the filled-in data.
                 vm.viewState.postValue(ViewState.CONTENT)
             }

@@ -8,10 +8,10 @@ import org.calrifen.calrifen.utils.interfaces.StateVM
 import org.calrifen.calrifen.utils.interfaces.ViewState
 
 /**
- * File-private counts, not visible outside this file.
+ * The home screen shows the first ITEMS_COUNT miners; the mining profit screen loads LIST_ITEMS_COUNT a page.
  */
 private const val ITEMS_COUNT = 3
-private const val LIST_ITEMS_COUNT = 1000
+const val LIST_ITEMS_COUNT = 10
 
 /**
  * The first few miners of the mining profit list, with the loading/error frame over them.

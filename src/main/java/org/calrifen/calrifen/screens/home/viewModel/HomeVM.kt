@@ -21,14 +21,18 @@ import org.kodein.di.generic.instance
  * The home screen: login/register while logged out, the blog banner, the menu, the coin pager, a few miners
  * and the news.
  */
-class HomeVM(private val open: (Fragment) -> Unit, private val openUrl: (String) -> Unit) : ViewModel() {
+class HomeVM(
+    private val open: (Fragment) -> Unit,
+    private val openUrl: (String) -> Unit,
+    currency: String
+) : ViewModel() {
 
     private val blogService: IBlogService by App.kodein.instance()
     private val tokenMapper: TokenHeaderMapper by App.kodein.instance()
 
     val isLogin = MutableLiveData(tokenMapper.token != null)
     val blogImages = MutableLiveData<ArrayList<BlogDto>>()
-    val coinsVM = CoinsVM()
+    val coinsVM = CoinsVM(currency)
     val homeMenuVM = HomeMenuVM(open)
     val minersVM = HomeMinerVM()
     val newsVM = NewsListVM { openUrl(it.url) }

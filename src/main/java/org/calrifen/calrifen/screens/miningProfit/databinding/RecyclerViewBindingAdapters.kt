@@ -74,10 +74,18 @@ fun setNewsAdapter(recyclerView: RecyclerView, vm: NewsListVM?, swipeRefresh: Sw
     swipeRefresh.follow(recyclerView, vm.itemsVM.isLoading) { vm.itemsVM.onRefresh() }
 }
 
+/**
+ * The miners; a paged list loads its next page when its end comes into view.
+ */
 fun setMinersAdapter(recyclerView: RecyclerView, vm: MiningProfitListVM?, swipeRefresh: SwipeRefreshLayout?) {
     vm ?: return
     recyclerView.showItems(vm.itemsVM.items, BindingListAdapter<MinerItemVM>({ _, _ -> R.layout.item_view_miner }))
     swipeRefresh.follow(recyclerView, vm.itemsVM.isLoading) { vm.itemsVM.onRefresh() }
+    if (vm.paged) recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+            if (!recyclerView.canScrollVertically(1)) vm.itemsVM.loadMore()
+        }
+    })
 }
 
 fun setEarningsAdapter(recyclerView: RecyclerView, vm: EarningsVM?, swipeRefresh: SwipeRefreshLayout?) {

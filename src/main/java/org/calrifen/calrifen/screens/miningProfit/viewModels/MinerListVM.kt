@@ -12,8 +12,9 @@ import org.calrifen.common.managers.IMinerManager
 import org.kodein.di.generic.instance
 
 /**
- * The first page of perPage miners. While it loads, isLoading is true; a failure leaves the rows as they were
- * and puts its message in message.
+ * The miners, perPage a page (pages count from 1): onRefresh loads the first page again, loadMore adds the
+ * next one until a page shorter than perPage came. While a page loads, isLoading is true; a failure leaves the
+ * rows as they were and puts its message in message.
  */
 class MinerListVM(private val perPage: Int) : ViewModel() {
 
@@ -25,13 +26,23 @@ class MinerListVM(private val perPage: Int) : ViewModel() {
     private val loading = MutableLiveData(false)
     val isLoading: LiveData<Boolean> = loading
 
-    fun onRefresh() {
+    private var nextPage = 1
+
+    fun onRefresh() = load(1)
+
+    fun loadMore() {
+        if (nextPage > 1) load(nextPage)
+    }
+
+    private fun load(page: Int) {
+        if (loading.value == true) return
         loading.value = true
         GlobalScope.launch(Dispatchers.Main) {
-            val result = withContext(Dispatchers.IO) { minerManager.getMiner(1, perPage) }
+            val result = withContext(Dispatchers.IO) { minerManager.getMiner(page, perPage) }
             val data = result.data
             if (data != null) {
-                miners.value = data.map(::MinerItemVM)
+                miners.value = (if (page == 1) emptyList() else miners.value.orEmpty()) + data.map(::MinerItemVM)
+                nextPage = if (data.size < perPage) 0 else page + 1
                 message.value = ""
             } else {
                 message.value = result.messageError ?: "Could not load the miners"

@@ -6,13 +6,12 @@ import androidx.lifecycle.ViewModel
 import org.calrifen.calrifen.App
 import org.calrifen.calrifen.R
 import org.calrifen.calrifen.provider.res.IResProvider
+import org.calrifen.calrifen.screens.home.viewModel.LIST_ITEMS_COUNT
 import org.calrifen.common.viewModels.ITitleViewModel
 import org.kodein.di.generic.instance
 
-private const val LIST_ITEMS_COUNT = 1000
-
 /**
- * The mining profit screen: its toolbar (title, back) and the whole list of miners.
+ * The mining profit screen: its toolbar (title, back) and the list of miners, paged as it scrolls.
  */
 class MiningProfitVM(private val goBack: () -> Unit) : ViewModel(), ITitleViewModel, IMiningProfitToolbarVM {
 
@@ -20,7 +19,7 @@ class MiningProfitVM(private val goBack: () -> Unit) : ViewModel(), ITitleViewMo
 
     override val title: LiveData<String> = MutableLiveData(resProvider.getString(R.string.mining_profit))
 
-    val listVM = MiningProfitListVM(LIST_ITEMS_COUNT)
+    val listVM = MiningProfitListVM(LIST_ITEMS_COUNT, paged = true)
 
     init {
         listVM.itemsVM.onRefresh()

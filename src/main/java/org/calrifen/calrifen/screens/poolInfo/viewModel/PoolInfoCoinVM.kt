@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import org.calrifen.api.BASE_URL
 import org.calrifen.calrifen.App
 import org.calrifen.calrifen.R
 import org.calrifen.calrifen.provider.res.IResProvider
@@ -15,7 +14,8 @@ import org.kodein.di.generic.instance
 
 /**
  * One coin's page of the pool info: the payout scheme the pool uses for it (only that scheme's row shows),
- * when and from what amount it pays, what a unit of hashrate earns a day, and the stratum address to mine at.
+ * when and from what amount it pays, and what a unit of hashrate earns a day (the pool's daily profit per H/s in
+ * USD, in coins at the coin's price).
  */
 class PoolInfoCoinVM(val coin: String) : ViewModel() {
 
@@ -31,7 +31,7 @@ class PoolInfoCoinVM(val coin: String) : ViewModel() {
     val dailyProfitLabel = MutableLiveData<String>()
     val dailyProfit = MutableLiveData<String>()
     val settlementDetails = MutableLiveData<String>()
-    val stratumURLs = MutableLiveData<CharSequence>("stratum+tcp://${BASE_URL.substringBefore(':')}:3333")
+    val stratumURLs = MutableLiveData<CharSequence>()
 
     /**
      * A failed call leaves what was shown and puts its message in the settlement details.
@@ -40,10 +40,12 @@ class PoolInfoCoinVM(val coin: String) : ViewModel() {
         val coins = withContext(Dispatchers.IO) { poolManager.getCoins() }
         val info = withContext(Dispatchers.IO) { poolManager.getCoin(coin) }
         val payment = withContext(Dispatchers.IO) { poolManager.getPayment(coin) }
+        val profit = withContext(Dispatchers.IO) { poolManager.getProfitDaily(coin) }
 
-        coins.data?.find { it.code.equals(coin, ignoreCase = true) }?.let {
-            dailyProfitLabel.value = resProvider.getString(R.string.pool_info_daily_profit, it.unit)
-            dailyProfit.value = formatAmount(it.profitability * hashrateFactor(it.unit), COIN_DECIMALS)
+        val coinData = coins.data?.find { it.code.equals(coin, ignoreCase = true) }
+        coinData?.let { dailyProfitLabel.value = resProvider.getString(R.string.pool_info_daily_profit, it.unit) }
+        if (coinData != null && profit.data != null) {
+            dailyProfit.value = formatAmount(profit.data!!.profit / coinData.usd * hashrateFactor(coinData.unit), COIN_DECIMALS)
         }
         info.data?.let {
             val scheme = it.scheme.uppercase()
@@ -56,7 +58,7 @@ class PoolInfoCoinVM(val coin: String) : ViewModel() {
             paymentTime.value = "${it.time.from} - ${it.time.to}"
             paymentMin.value = formatAmount(it.min.toDouble(), COIN_DECIMALS)
         }
-        val failed = listOf(coins, info, payment).firstOrNull { !it.success }
+        val failed = listOf(coins, info, payment, profit).firstOrNull { !it.success }
         if (failed != null) {
             settlementDetails.value = failed.messageError ?: ""
         } else {

@@ -33,7 +33,8 @@ class SettingsVM(
     private val choose: ChooseDialog,
     askValue: InputDialog,
     private val openStore: () -> Unit,
-    showError: (String) -> Unit
+    private val languageChosen: () -> Unit,
+    private val showError: (String) -> Unit
 ) : ViewModel() {
 
     private val loginManager: ILoginManager by App.kodein.instance()
@@ -42,13 +43,17 @@ class SettingsVM(
     private var coin: String? = null
 
     val toolbarVm = CoinToolbarVM()
-    val settingsSchemeVM = SettingsSchemeVM(choose, showError)
-    val settingsThresholdVm = SettingsThresholdVm(askValue, showError)
+    val settingsSchemeVM = SettingsSchemeVM(choose, ::onError)
+    val settingsThresholdVm = SettingsThresholdVm(askValue, ::onError)
 
     val currencyLiveData: MutableLiveData<String> = MutableLiveData(preferences.getString(CURRENCY, CURRENCIES[0]))
-    val localeLiveData: MutableLiveData<String> = MutableLiveData(preferences.getString(LOCALE, LOCALES[0]))
+    val localeLiveData: MutableLiveData<String> = MutableLiveData(LANGUAGES[preferences.getString(LOCALE, "en")])
     val isLoginLiveData: MutableLiveData<Boolean> = MutableLiveData(tokenMapper.token != null)
-    val isObserverMode: MutableLiveData<Boolean> = MutableLiveData(false)
+
+    /**
+     * The observer banner shows while the user is not signed in.
+     */
+    val isObserverMode: MutableLiveData<Boolean> = MutableLiveData(tokenMapper.token == null)
 
     init {
         onCoinSelected(toolbarVm.coinProvider.selectedCoin.value)
@@ -66,9 +71,9 @@ class SettingsVM(
         }
     }
 
-    fun currencySelect() = select(R.string.currency, CURRENCIES, CURRENCY, currencyLiveData)
+    fun currencySelect() = select(R.string.currency, CURRENCIES.associateWith { it }, CURRENCY, currencyLiveData) {}
 
-    fun localeSelect() = select(R.string.language, LOCALES, LOCALE, localeLiveData)
+    fun localeSelect() = select(R.string.language, LANGUAGES, LOCALE, localeLiveData) { languageChosen() }
 
     fun markApp() = openStore()
 
@@ -78,23 +83,45 @@ class SettingsVM(
         GlobalScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.IO) { loginManager.logout() }
             tokenMapper.token = null
-            isLoginLiveData.value = false
-            settingsSchemeVM.clear()
-            settingsThresholdVm.clear()
+            loggedOut()
         }
     }
 
-    private fun select(title: Int, options: List<String>, key: String, liveData: MutableLiveData<String>) {
-        choose(title, options, options.indexOf(liveData.value)) { position ->
-            preferences.edit().putString(key, options[position]).apply()
-            liveData.value = options[position]
+    /**
+     * A failed call may have been refused for an invalid token, which the token mapper then forgot.
+     */
+    private fun onError(message: String) {
+        if (tokenMapper.token == null) loggedOut()
+        showError(message)
+    }
+
+    private fun loggedOut() {
+        isLoginLiveData.value = false
+        isObserverMode.value = true
+        settingsSchemeVM.clear()
+        settingsThresholdVm.clear()
+    }
+
+    /**
+     * Picks one of the options (kept value to shown name), keeps it under key and shows its name.
+     */
+    private fun select(title: Int, options: Map<String, String>, key: String, liveData: MutableLiveData<String>, then: () -> Unit) {
+        val names = options.values.toList()
+        choose(title, names, names.indexOf(liveData.value)) { position ->
+            preferences.edit().putString(key, options.keys.elementAt(position)).apply()
+            liveData.value = names[position]
+            then()
         }
     }
 
-    private companion object {
+    /**
+     * The settings' preferences: the currency prices follow (USD, EUR, RUB or CNY) and the language (en, ru, zh).
+     */
+    companion object {
+        const val PREFERENCES = "settings"
         const val CURRENCY = "currency"
         const val LOCALE = "locale"
-        val CURRENCIES = listOf("USD", "EUR", "RUB", "CNY")
-        val LOCALES = listOf("English", "Русский", "中文")
+        private val CURRENCIES = listOf("USD", "EUR", "RUB", "CNY")
+        private val LANGUAGES = linkedMapOf("en" to "English", "ru" to "Русский", "zh" to "中文")
     }
 }

@@ -7,19 +7,21 @@ import org.calrifen.calrifen.provider.coin.ICoinProvider
 import org.calrifen.calrifen.screens.bottomSheetScreen.ViewPagerScreen
 import org.calrifen.calrifen.screens.home.coin.CoinVm
 import org.calrifen.calrifen.screens.settings.viewModel.CoinToolbarVM
+import org.calrifen.calrifen.utils.auth.TokenHeaderMapper
 import org.kodein.di.generic.instance
 
 /**
  * The workers screen: the tabs with the counts over a pager of the online, offline and all workers (in the
  * tabs' order; online shows first), for the selected coin and reloaded when it changes. clear() stops
- * following the coin.
+ * following the coin. Logged out, the observer-mode banner shows.
  */
 class WorkersVM {
 
     private val coinProvider: ICoinProvider by App.kodein.instance()
+    private val tokenMapper: TokenHeaderMapper by App.kodein.instance()
 
     val screenPositionLiveData = MutableLiveData(ViewPagerScreen(ONLINE_PAGE))
-    val isObserverMode = MutableLiveData(false)
+    val isObserverMode = MutableLiveData(tokenMapper.token == null)
     val toolbarVm = CoinToolbarVM()
     val tabVm = WorkersTabVM(screenPositionLiveData)
     val listVMs: List<WorkersListVM> = listOf(WorkersListVM(true), WorkersListVM(false), WorkersListVM(null))

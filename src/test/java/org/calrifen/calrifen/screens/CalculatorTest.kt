@@ -1,0 +1,78 @@
+package org.calrifen.calrifen.screens
+
+import android.view.View
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
+import java.util.Locale
+import org.calrifen.calrifen.AppTestSupport
+import org.calrifen.calrifen.R
+import org.calrifen.calrifen.screens.bottomNav.BottomNavActivity
+import org.calrifen.calrifen.screens.calculator.CalculatorFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.ConscryptMode
+
+/**
+ * The calculator from Home's menu, on the stand-in's BTC network: 6.25 BTC a block, difficulty 15466e9.
+ */
+@RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class CalculatorTest {
+
+    private val app = AppTestSupport()
+
+    @After
+    fun stopServer() = app.stopServer()
+
+    private fun openCalculator(): BottomNavActivity {
+        app.startServer()
+        val main = app.launchMain()
+        app.clickText(main, "Calculator")
+        app.waitFor { app.visibleTexts(main).takeIf { "1.547e+13" in it } }
+        return main
+    }
+
+    /** The shown page whose texts hold this unit. */
+    private fun page(main: BottomNavActivity, unit: String): View =
+        (main.supportFragmentManager.findFragmentById(R.id.container) as CalculatorFragment).childFragmentManager
+            .fragments.map { it.requireView() }.first { page -> app.shownViews(page).any { (it as? TextView)?.text?.toString() == unit } }
+
+    private fun Double.near(text: String) = assertEquals(this, text.toDouble(), this * 1e-6)
+
+    @Test
+    fun aTypedHashrateGivesTheCoinsOfADayAndSwappingConvertsBack() {
+        val main = openCalculator()
+        val page = page(main, "TH/s")
+        val (top, bottom) = app.shownViews(page).filterIsInstance<EditText>()
+
+        top.setText("10")
+        app.idle()
+        val btcPerDay = 10e12 * 86400 * 6.25 / (15466e9 * 4294967296.0)
+        btcPerDay.near(bottom.text.toString())
+        assertTrue("${"%.2f".format(Locale.US, btcPerDay * 9200.5)} USD" in app.visibleTexts(main))
+
+        app.shownViews(page).first { it is ImageView && it.contentDescription == "Change" }.performClick()
+        app.idle()
+        btcPerDay.near(top.text.toString())
+        assertEquals("10", bottom.text.toString())
+    }
+
+    @Test
+    fun theTabsPickThePageAndBackCloses() {
+        val main = openCalculator()
+        val pager = app.shownViews(main.window.decorView).filterIsInstance<ViewPager>().single()
+        app.clickText(main, "ETH")
+        assertEquals(1, pager.currentItem)
+        app.shownViews(main.window.decorView).first { it.contentDescription == "Back" }.performClick()
+        app.idle()
+        assertFalse(pager.isShown)
+        assertTrue("Mining profit" in app.visibleTexts(main))
+    }
+}
