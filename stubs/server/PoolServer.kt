@@ -75,7 +75,11 @@ class PoolServer(dataFile: File, keystore: File, port: Int) {
                 if (token == null || !tokens.remove(token)) throw Failure(401, "Not signed in")
                 return JsonObject().apply { addProperty("message", "Signed out") }
             }
-            "miner/list" -> return JsonObject().apply { add("miners", page(data.getAsJsonArray("miners"), query)) }
+            "miner/list" -> {
+                // At most MINERS_PER_PAGE miners a page, whatever the request asks.
+                val perPage = minOf(query["perPage"]?.toInt() ?: MINERS_PER_PAGE, MINERS_PER_PAGE)
+                return JsonObject().apply { add("miners", page(data.getAsJsonArray("miners"), query + ("perPage" to "$perPage"))) }
+            }
             "coins" -> return JsonObject().apply { add("coins", JsonArray().apply { coins().forEach { add(coinModel(it)) } }) }
             "blog", "news" -> return data.get(path)
         }
@@ -188,6 +192,10 @@ class PoolServer(dataFile: File, keystore: File, port: Int) {
         val perPage = query["perPage"]?.toInt() ?: return items
         val from = ((query["page"]?.toInt() ?: 1) - 1).coerceAtLeast(0) * perPage
         return JsonArray().apply { items.drop(from).take(perPage).forEach { add(it) } }
+    }
+
+    private companion object {
+        const val MINERS_PER_PAGE = 10
     }
 
     private fun params(text: String?): Map<String, String> = text.orEmpty().split('&').filter { '=' in it }

@@ -10,8 +10,6 @@ import org.calrifen.calrifen.utils.fragments.BindingFragment
 
 class DashboardFragment : BindingFragment<FragmentDashboardBinding>(R.layout.fragment_dashboard) {
 
-    private var vm: DashboardVM? = null
-
     override fun bind(binding: FragmentDashboardBinding) {
         val context = requireContext()
         val switchTextColor = ColorStateList(
@@ -19,12 +17,8 @@ class DashboardFragment : BindingFragment<FragmentDashboardBinding>(R.layout.fra
             intArrayOf(ContextCompat.getColor(context, android.R.color.white), ContextCompat.getColor(context, R.color.text_secondary))
         )
         val newSwitchBackground = { ColorDrawable(ContextCompat.getColor(context, R.color.colorPrimary)) }
-        vm = DashboardVM(newSwitchBackground, switchTextColor).also { binding.vm = it }
-    }
-
-    override fun onDestroyView() {
-        vm?.clear()
-        vm = null
-        super.onDestroyView()
+        val vm = DashboardVM(newSwitchBackground, switchTextColor)
+        binding.vm = vm
+        vm.toolbarVm.followCoin(viewLifecycleOwner, vm::load)
     }
 }

@@ -3,7 +3,6 @@ package org.calrifen.calrifen.screens.earnings
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.Toast
-import androidx.lifecycle.Observer
 import org.calrifen.calrifen.R
 import org.calrifen.calrifen.databinding.EarningsHeaderBinding
 import org.calrifen.calrifen.databinding.FragmentEarningsBinding
@@ -23,7 +22,7 @@ class EarningsFragment : BindingFragment<FragmentEarningsBinding>(R.layout.fragm
         header.lifecycleOwner = viewLifecycleOwner
         header.vm = vm.headerVM
         column.addView(header.root, 1)
-        vm.toolbarVm.coinProvider.selectedCoin.observe(viewLifecycleOwner, Observer { vm.onCoinSelected(it) })
+        vm.toolbarVm.followCoin(viewLifecycleOwner, vm::load)
     }
 
     /**

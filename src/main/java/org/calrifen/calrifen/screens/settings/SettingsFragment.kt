@@ -8,7 +8,6 @@ import android.text.InputType
 import android.widget.EditText
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
-import androidx.lifecycle.Observer
 import org.calrifen.calrifen.R
 import org.calrifen.calrifen.databinding.FragmentSettingsBinding
 import org.calrifen.calrifen.screens.settings.viewModel.SettingsVM
@@ -29,7 +28,7 @@ class SettingsFragment : BindingFragment<FragmentSettingsBinding>(R.layout.fragm
             showError = ::showError
         )
         binding.vm = vm
-        vm.toolbarVm.coinProvider.selectedCoin.observe(viewLifecycleOwner, Observer { vm.onCoinSelected(it) })
+        vm.toolbarVm.followCoin(viewLifecycleOwner, vm::load)
     }
 
     /**

@@ -7,16 +7,10 @@ import org.calrifen.calrifen.utils.fragments.BindingFragment
 
 class WorkersFragment : BindingFragment<FragmentWorkersBinding>(R.layout.fragment_workers) {
 
-    private var vm: WorkersVM? = null
-
     override fun bind(binding: FragmentWorkersBinding) {
-        vm = WorkersVM().also { binding.vm = it }
+        val vm = WorkersVM()
+        binding.vm = vm
+        vm.toolbarVm.followCoin(viewLifecycleOwner, vm::load)
         binding.fragmentManager = childFragmentManager
-    }
-
-    override fun onDestroyView() {
-        vm?.clear()
-        vm = null
-        super.onDestroyView()
     }
 }

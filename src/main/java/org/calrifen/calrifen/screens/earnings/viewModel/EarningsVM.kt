@@ -3,7 +3,6 @@ package org.calrifen.calrifen.screens.earnings.viewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import org.calrifen.calrifen.App
-import org.calrifen.calrifen.screens.home.coin.CoinVm
 import org.calrifen.calrifen.screens.settings.viewModel.CoinToolbarVM
 import org.calrifen.calrifen.utils.auth.TokenHeaderMapper
 import org.kodein.di.generic.instance
@@ -16,24 +15,13 @@ class EarningsVM(showError: (String) -> Unit) : ViewModel() {
 
     private val tokenMapper: TokenHeaderMapper by App.kodein.instance()
 
-    private var coin: String? = null
-
     val toolbarVm = CoinToolbarVM()
     val headerVM = EarningsHeaderVM(showError)
     val itemsVM = EarningsListVM(showError)
     val isObserverMode: MutableLiveData<Boolean> = MutableLiveData(tokenMapper.token == null)
 
-    init {
-        onCoinSelected(toolbarVm.coinProvider.selectedCoin.value)
-    }
-
-    /**
-     * Loads the header and the payments of a newly selected coin.
-     */
-    fun onCoinSelected(selected: CoinVm?) {
-        if (selected == null || selected.text == coin) return
-        coin = selected.text
-        headerVM.load(selected.text)
-        itemsVM.load(selected.text)
+    fun load(coin: String) {
+        headerVM.load(coin)
+        itemsVM.load(coin)
     }
 }

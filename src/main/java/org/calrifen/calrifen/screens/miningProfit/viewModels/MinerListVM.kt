@@ -12,8 +12,8 @@ import org.calrifen.common.managers.IMinerManager
 import org.kodein.di.generic.instance
 
 /**
- * The miners, perPage a page (pages count from 1): onRefresh loads the first page again, loadMore adds the
- * next one until a page shorter than perPage came. While a page loads, isLoading is true; a failure leaves the
+ * The miners, perPage a page (pages count from 1; the server may send fewer): onRefresh loads the first page
+ * again, loadMore adds the next one until an empty page came. While a page loads, isLoading is true; a failure leaves the
  * rows as they were and puts its message in message.
  */
 class MinerListVM(private val perPage: Int) : ViewModel() {
@@ -42,7 +42,7 @@ class MinerListVM(private val perPage: Int) : ViewModel() {
             val data = result.data
             if (data != null) {
                 miners.value = (if (page == 1) emptyList() else miners.value.orEmpty()) + data.map(::MinerItemVM)
-                nextPage = if (data.size < perPage) 0 else page + 1
+                nextPage = if (data.isEmpty()) 0 else page + 1
                 message.value = ""
             } else {
                 message.value = result.messageError ?: "Could not load the miners"

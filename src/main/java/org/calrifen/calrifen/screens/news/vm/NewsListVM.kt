@@ -1,12 +1,12 @@
 package org.calrifen.calrifen.screens.news.vm
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.ViewModel
 import org.calrifen.api.news.INewsService
 import org.calrifen.calrifen.App
 import org.calrifen.calrifen.utils.interfaces.StateVM
 import org.calrifen.calrifen.utils.interfaces.ViewState
+import org.calrifen.calrifen.utils.interfaces.listViewState
 import org.calrifen.common.listLibrary.HeaderListVM
 import org.calrifen.common.models.NewsDto
 import org.kodein.di.generic.instance
@@ -21,17 +21,5 @@ class NewsListVM(openNews: (NewsDto) -> Unit) : ViewModel(), StateVM {
 
     val itemsVM = HeaderListVM<NewsDto, NewsItemVM>({ newsService.getNews() }, { news -> NewsItemVM(news) { openNews(news) } })
 
-    override val viewState: LiveData<ViewState> = MediatorLiveData<ViewState>().apply {
-        val update = {
-            value = when {
-                !itemsVM.items.value.isNullOrEmpty() -> ViewState.CONTENT
-                itemsVM.isLoading.value == true -> ViewState.LOADING
-                !itemsVM.message.value.isNullOrBlank() -> ViewState.ERROR
-                else -> ViewState.CONTENT
-            }
-        }
-        addSource(itemsVM.items) { update() }
-        addSource(itemsVM.isLoading) { update() }
-        addSource(itemsVM.message) { update() }
-    }
+    override val viewState: LiveData<ViewState> = listViewState(itemsVM.items, itemsVM.isLoading, itemsVM.message)
 }

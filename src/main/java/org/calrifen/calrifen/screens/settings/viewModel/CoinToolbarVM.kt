@@ -1,7 +1,9 @@
 package org.calrifen.calrifen.screens.settings.viewModel
 
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import org.calrifen.calrifen.App
 import org.calrifen.calrifen.R
@@ -21,4 +23,17 @@ class CoinToolbarVM : ViewModel(), ITitleViewModel {
     val coinProvider: ICoinProvider by App.kodein.instance()
 
     override val title: LiveData<String> = MutableLiveData(resProvider.getString(R.string.app_name))
+
+    /**
+     * Runs load with the selected coin, and again each time another one is selected, while owner lives.
+     */
+    fun followCoin(owner: LifecycleOwner, load: (coin: String) -> Unit) {
+        var loaded: String? = null
+        coinProvider.selectedCoin.observe(owner, Observer { coin ->
+            if (coin != null && coin.text != loaded) {
+                loaded = coin.text
+                load(coin.text)
+            }
+        })
+    }
 }

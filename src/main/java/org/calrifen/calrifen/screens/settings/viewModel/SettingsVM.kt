@@ -9,7 +9,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.calrifen.calrifen.App
 import org.calrifen.calrifen.R
-import org.calrifen.calrifen.screens.home.coin.CoinVm
 import org.calrifen.calrifen.utils.auth.TokenHeaderMapper
 import org.calrifen.common.managers.ILoginManager
 import org.kodein.di.generic.instance
@@ -40,8 +39,6 @@ class SettingsVM(
     private val loginManager: ILoginManager by App.kodein.instance()
     private val tokenMapper: TokenHeaderMapper by App.kodein.instance()
 
-    private var coin: String? = null
-
     val toolbarVm = CoinToolbarVM()
     val settingsSchemeVM = SettingsSchemeVM(choose, ::onError)
     val settingsThresholdVm = SettingsThresholdVm(askValue, ::onError)
@@ -55,19 +52,13 @@ class SettingsVM(
      */
     val isObserverMode: MutableLiveData<Boolean> = MutableLiveData(tokenMapper.token == null)
 
-    init {
-        onCoinSelected(toolbarVm.coinProvider.selectedCoin.value)
-    }
-
     /**
-     * Loads the scheme and threshold of a newly selected coin.
+     * Loads the scheme and threshold of the selected coin.
      */
-    fun onCoinSelected(selected: CoinVm?) {
-        if (selected == null || selected.text == coin) return
-        coin = selected.text
+    fun load(coin: String) {
         if (isLoginLiveData.value == true) {
-            settingsSchemeVM.load(selected.text)
-            settingsThresholdVm.load(selected.text)
+            settingsSchemeVM.load(coin)
+            settingsThresholdVm.load(coin)
         }
     }
 

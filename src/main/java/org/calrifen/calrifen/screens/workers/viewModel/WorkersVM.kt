@@ -1,23 +1,18 @@
 package org.calrifen.calrifen.screens.workers.viewModel
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Observer
 import org.calrifen.calrifen.App
-import org.calrifen.calrifen.provider.coin.ICoinProvider
 import org.calrifen.calrifen.screens.bottomSheetScreen.ViewPagerScreen
-import org.calrifen.calrifen.screens.home.coin.CoinVm
 import org.calrifen.calrifen.screens.settings.viewModel.CoinToolbarVM
 import org.calrifen.calrifen.utils.auth.TokenHeaderMapper
 import org.kodein.di.generic.instance
 
 /**
  * The workers screen: the tabs with the counts over a pager of the online, offline and all workers (in the
- * tabs' order; online shows first), for the selected coin and reloaded when it changes. clear() stops
- * following the coin. Logged out, the observer-mode banner shows.
+ * tabs' order; online shows first), for the selected coin and reloaded when it changes. Logged out, the observer-mode banner shows.
  */
 class WorkersVM {
 
-    private val coinProvider: ICoinProvider by App.kodein.instance()
     private val tokenMapper: TokenHeaderMapper by App.kodein.instance()
 
     val screenPositionLiveData = MutableLiveData(ViewPagerScreen(ONLINE_PAGE))
@@ -26,17 +21,7 @@ class WorkersVM {
     val tabVm = WorkersTabVM(screenPositionLiveData)
     val listVMs: List<WorkersListVM> = listOf(WorkersListVM(true), WorkersListVM(false), WorkersListVM(null))
 
-    private val coinObserver = Observer<CoinVm> { coin -> coin?.let { load(it.text) } }
-
-    init {
-        coinProvider.selectedCoin.observeForever(coinObserver)
-    }
-
-    fun clear() {
-        coinProvider.selectedCoin.removeObserver(coinObserver)
-    }
-
-    private fun load(coin: String) {
+    fun load(coin: String) {
         tabVm.load(coin)
         listVMs.forEach { it.load(coin) }
     }
