@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import java.io.File
 import org.calrifen.calrifen.screens.bottomNav.BottomNavActivity
 import org.calrifen.calrifen.screens.splashScreen.SplashActivity
@@ -55,6 +56,17 @@ class AppTestSupport {
 
     fun visibleTexts(activity: Activity): List<String> = shownViews(activity.window.decorView)
         .filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotBlank() }
+
+    fun allViews(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { allViews(group.getChildAt(it)) } } ?: emptyList())
+
+    /**
+     * What a user's pull on the refresh layout starts (its listener; Robolectric can't drag).
+     */
+    fun pullToRefresh(swipe: SwipeRefreshLayout) {
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe)
+            as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+    }
 
     fun shownViews(view: View): List<View> = if (!view.isShown) emptyList() else
         listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { shownViews(group.getChildAt(it)) } } ?: emptyList())

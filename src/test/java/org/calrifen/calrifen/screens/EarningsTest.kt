@@ -86,8 +86,7 @@ class EarningsTest {
         assertEquals(0, list.adapter!!.itemCount)
 
         app.signIn()
-        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe)
-            as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        app.pullToRefresh(swipe)
         app.waitFor { list.adapter!!.itemCount.takeIf { it == 4 } }
     }
 }

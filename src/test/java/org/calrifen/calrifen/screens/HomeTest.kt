@@ -41,9 +41,6 @@ class HomeTest {
     @After
     fun stopServer() = app.stopServer()
 
-    private fun allViews(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { allViews(group.getChildAt(it)) } } ?: emptyList())
-
     @Test
     fun homeShowsTheStandInsCoinsBlogMenuMinersAndNews() {
         val port = app.startServer().port
@@ -54,7 +51,7 @@ class HomeTest {
             "10:00 - 14:00", "FPPS", "Daily profit", "115.00 EH/s", "626511", "ETH", "8120")))
         assertTrue(texts.containsAll(listOf("Antminer S9", "Antminer S11", "$2.10 / $1.65", "Welcome", "The pool is open.")))
         assertFalse("Antminer S12" in texts)
-        val views = allViews(main.window.decorView)
+        val views = app.allViews(main.window.decorView)
         assertEquals(listOf("https://localhost:$port/uploads/blog/fpps.jpg", "https://localhost:$port/uploads/blog/halving.jpg"),
             views.filterIsInstance<Slider>().single().images)
         val chart = views.filterIsInstance<LineChart>().first { it.data.isNotEmpty() }

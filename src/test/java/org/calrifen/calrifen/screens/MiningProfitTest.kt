@@ -1,7 +1,6 @@
 package org.calrifen.calrifen.screens
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -26,15 +25,12 @@ class MiningProfitTest {
     @After
     fun stopServer() = app.stopServer()
 
-    private fun allViews(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { allViews(group.getChildAt(it)) } } ?: emptyList())
-
     private fun openMiningProfit(main: BottomNavActivity): View {
         app.clickText(main, "Mining profit")
         return main.supportFragmentManager.findFragmentById(R.id.container)!!.requireView()
     }
 
-    private fun rows(screen: View) = allViews(screen).filterIsInstance<RecyclerView>().single().adapter!!.itemCount
+    private fun rows(screen: View) = app.allViews(screen).filterIsInstance<RecyclerView>().single().adapter!!.itemCount
 
     @Test
     fun theListShowsTheStandInsMinersAndLoadsTheSecondPageAsItScrolls() {
@@ -46,7 +42,7 @@ class MiningProfitTest {
         assertTrue(app.visibleTexts(main).containsAll(listOf("Mining profit", "Antminer S9", "BTC", "14.00 TH/s / 1372 W",
             "$2.10 / $1.65", "$0.09 / kWh", "$0.45")))
 
-        val list = allViews(screen).filterIsInstance<RecyclerView>().single()
+        val list = app.allViews(screen).filterIsInstance<RecyclerView>().single()
         list.scrollToPosition(9)
         app.waitFor { rows(screen).takeIf { it == 15 } }
         list.scrollToPosition(14)
@@ -68,9 +64,8 @@ class MiningProfitTest {
         app.waitFor { message.takeIf { it.isShown && it.text.isNotBlank() } }
 
         app.startServer(port)
-        val swipe = allViews(screen).filterIsInstance<SwipeRefreshLayout>().single()
-        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe)
-            as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        val swipe = app.allViews(screen).filterIsInstance<SwipeRefreshLayout>().single()
+        app.pullToRefresh(swipe)
         app.waitFor { rows(screen).takeIf { it == 10 } }
         assertEquals(View.GONE, message.visibility)
     }

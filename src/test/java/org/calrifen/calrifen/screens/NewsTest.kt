@@ -2,7 +2,6 @@ package org.calrifen.calrifen.screens
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -26,9 +25,6 @@ class NewsTest {
 
     @After
     fun stopServer() = app.stopServer()
-
-    private fun allViews(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { allViews(group.getChildAt(it)) } } ?: emptyList())
 
     @Test
     fun theListShowsTheStandInsNewsAndATapOpensTheItem() {
@@ -58,14 +54,13 @@ class NewsTest {
         app.stopServer()
         app.clickText(main, "News")
         val screen = main.supportFragmentManager.findFragmentById(R.id.container)!!.requireView()
-        val swipe = allViews(screen).filterIsInstance<SwipeRefreshLayout>().single()
-        val message = allViews(swipe).filterIsInstance<TextView>().first()
+        val swipe = app.allViews(screen).filterIsInstance<SwipeRefreshLayout>().single()
+        val message = app.allViews(swipe).filterIsInstance<TextView>().first()
         app.waitFor { message.takeIf { it.isShown && it.text.isNotBlank() } }
 
         app.startServer(port)
-        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe)
-            as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-        app.waitFor { allViews(screen).filterIsInstance<RecyclerView>().single().adapter!!.itemCount.takeIf { it == 3 } }
+        app.pullToRefresh(swipe)
+        app.waitFor { app.allViews(screen).filterIsInstance<RecyclerView>().single().adapter!!.itemCount.takeIf { it == 3 } }
         assertEquals(View.GONE, message.visibility)
     }
 }

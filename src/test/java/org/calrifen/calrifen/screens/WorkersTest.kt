@@ -69,8 +69,7 @@ class WorkersTest {
         assertEquals(emptyList<String>(), names(main))
 
         app.signIn()
-        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(page(main))
-            as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        app.pullToRefresh(page(main) as SwipeRefreshLayout)
         assertEquals(listOf("rig1", "rig2", "rig4"), app.waitFor { names(main).takeIf { it.isNotEmpty() } })
     }
 }
