@@ -5,10 +5,7 @@ import android.graphics.drawable.Drawable
 import androidx.lifecycle.MutableLiveData
 import org.calrifen.api.earnings.IEarningsService
 import org.calrifen.calrifen.App
-import org.calrifen.calrifen.R
 import org.calrifen.calrifen.provider.res.IResProvider
-import org.calrifen.calrifen.utils.customViews.CustomSwitchVm
-import org.calrifen.calrifen.utils.customViews.OnSwitchSelected
 import org.calrifen.common.managers.IDashboardManager
 import org.calrifen.common.models.AvgDto
 import org.kodein.di.generic.instance
@@ -34,18 +31,10 @@ class DashboardChartInfoVM(switchSelectedDrawable: Drawable?, switchTextColor: C
     val allWorker = MutableLiveData<String>()
     val onlineWorker = MutableLiveData<String>()
 
-    val customSwitchVm = CustomSwitchVm(
-        res.getString(R.string.dashboard_period_hour),
-        res.getString(R.string.dashboard_period_day),
-        switchSelectedDrawable,
-        switchTextColor,
-        object : OnSwitchSelected {
-            override fun onSelected(leftSelected: Boolean) {
-                hourSelected = leftSelected
-                showAvg()
-            }
-        }
-    )
+    val customSwitchVm = periodSwitch(res, switchSelectedDrawable, switchTextColor) { hour ->
+        hourSelected = hour
+        showAvg()
+    }
 
     fun load(coinCode: String) {
         coin.value = coinCode

@@ -6,8 +6,6 @@ import androidx.lifecycle.MutableLiveData
 import org.calrifen.calrifen.App
 import org.calrifen.calrifen.R
 import org.calrifen.calrifen.provider.res.IResProvider
-import org.calrifen.calrifen.utils.customViews.CustomSwitchVm
-import org.calrifen.calrifen.utils.customViews.OnSwitchSelected
 import org.calrifen.common.managers.IUserChartManager
 import org.calrifen.common.models.SeriesDto
 import org.kodein.di.generic.instance
@@ -36,18 +34,10 @@ class DashboardChartVM(switchSelectedDrawable: Drawable?, switchTextColor: Color
 
     val yAxisLabel = MutableLiveData(res.getString(R.string.dashboard_chart_y_axis))
 
-    val customSwitchVm = CustomSwitchVm(
-        res.getString(R.string.dashboard_period_hour),
-        res.getString(R.string.dashboard_period_day),
-        switchSelectedDrawable,
-        switchTextColor,
-        object : OnSwitchSelected {
-            override fun onSelected(leftSelected: Boolean) {
-                period = if (leftSelected) PERIOD_HOUR else PERIOD_DAY
-                loadChart()
-            }
-        }
-    )
+    val customSwitchVm = periodSwitch(res, switchSelectedDrawable, switchTextColor) { hour ->
+        period = if (hour) PERIOD_HOUR else PERIOD_DAY
+        loadChart()
+    }
 
     fun load(coin: String) {
         coinCode = coin

@@ -1,9 +1,15 @@
 package org.calrifen.calrifen.screens.dashboard.viewModel
 
+import android.content.res.ColorStateList
+import android.graphics.drawable.Drawable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.calrifen.calrifen.R
+import org.calrifen.calrifen.provider.res.IResProvider
+import org.calrifen.calrifen.utils.customViews.CustomSwitchVm
+import org.calrifen.calrifen.utils.customViews.OnSwitchSelected
 import org.calrifen.calrifen.utils.databindings.formatHashrate
 import java.util.Locale
 
@@ -38,3 +44,17 @@ internal fun <T> loadFor(isCurrent: () -> Boolean, load: suspend () -> T?, show:
         if (isCurrent()) show(result)
     }
 }
+
+/**
+ * The dashboard's hour (left) / day (right) switch; onSelected hears whether the hour is chosen.
+ */
+internal fun periodSwitch(res: IResProvider, selectedDrawable: Drawable?, textColor: ColorStateList, onSelected: (hour: Boolean) -> Unit) =
+    CustomSwitchVm(
+        res.getString(R.string.dashboard_period_hour),
+        res.getString(R.string.dashboard_period_day),
+        selectedDrawable,
+        textColor,
+        object : OnSwitchSelected {
+            override fun onSelected(leftSelected: Boolean) = onSelected(leftSelected)
+        }
+    )
