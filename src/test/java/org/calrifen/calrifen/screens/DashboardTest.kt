@@ -76,8 +76,7 @@ class DashboardTest {
     @Test
     fun loggedOutTheUsersSectionsStayEmpty() {
         val main = openDashboard(signedIn = false)
-        val texts = app.visibleTexts(main)
-        assertTrue(texts.containsAll(listOf("115.00", "6.25")))
+        val texts = texts(main, "115.00", "6.25")
         assertFalse("0.00731000" in texts || "Sub-accounts" in texts || "TH/s" in texts)
     }
 }

@@ -39,8 +39,8 @@ class MiningProfitTest {
         val screen = openMiningProfit(main)
         app.waitFor { rows(screen).takeIf { it > 0 } }
         assertEquals(10, rows(screen))
-        assertTrue(app.visibleTexts(main).containsAll(listOf("Mining profit", "Antminer S9", "BTC", "14.00 TH/s / 1372 W",
-            "$2.10 / $1.65", "$0.09 / kWh", "$0.45")))
+        app.waitFor { app.visibleTexts(main).takeIf { it.containsAll(listOf("Mining profit", "Antminer S9", "BTC", "14.00 TH/s / 1372 W",
+            "$2.10 / $1.65", "$0.09 / kWh", "$0.45")) } }
 
         val list = app.allViews(screen).filterIsInstance<RecyclerView>().single()
         list.scrollToPosition(9)
