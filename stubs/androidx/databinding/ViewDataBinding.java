@@ -99,12 +99,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    public void unbind() {
-        for (int i = 0; i < mLocalFieldObservers.length; i++) {
-            updateLiveDataRegistration(i, null);
-        }
-    }
-
     /**
      * Runs the pending bindings now, on this thread; a contained binding runs through its container.
      */
@@ -164,12 +158,6 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     protected void setRootTag(View view) {
         BINDINGS.put(view, this);
-    }
-
-    protected void setRootTag(View[] views) {
-        for (View view : views) {
-            BINDINGS.put(view, this);
-        }
     }
 
     static ViewDataBinding getBinding(View view) {
@@ -340,16 +328,7 @@ public abstract class ViewDataBinding extends BaseObservable {
         return value == null ? 0 : value;
     }
 
-    public static long safeUnbox(Long value) {
-        return value == null ? 0L : value;
-    }
-
     public static float safeUnbox(Float value) {
         return value == null ? 0f : value;
     }
-
-    public static double safeUnbox(Double value) {
-        return value == null ? 0d : value;
-    }
-
 }
