@@ -20,7 +20,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.ConscryptMode
 
 /**
- * The calculator from Home's menu, on the stand-in's BTC network: 6.25 BTC a block, difficulty 15466e9.
+ * The calculator from Home's menu, on the stand-in's data: the pool's daily profit per H/s, read at the coin's price,
+ * is 7.1e-18 BTC and 4.3e-8 ETH, as Pool info shows it.
  */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -54,7 +55,7 @@ class CalculatorTest {
 
         top.setText("10")
         app.idle()
-        val btcPerDay = 10e12 * 86400 * 6.25 / (15466e9 * 4294967296.0)
+        val btcPerDay = 10 * 0.0000071
         btcPerDay.near(bottom.text.toString())
         assertTrue("${"%.2f".format(Locale.US, btcPerDay * 9200.5)} USD" in app.visibleTexts(main))
 
@@ -70,6 +71,7 @@ class CalculatorTest {
         val pager = app.shownViews(main.window.decorView).filterIsInstance<ViewPager>().single()
         app.clickText(main, "ETH")
         assertEquals(1, pager.currentItem)
+        assertEquals("0.043", app.shownViews(page(main, "MH/s")).filterIsInstance<EditText>()[1].text.toString())
         app.shownViews(main.window.decorView).first { it.contentDescription == "Back" }.performClick()
         app.idle()
         assertFalse(pager.isShown)

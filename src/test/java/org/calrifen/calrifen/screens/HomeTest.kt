@@ -48,7 +48,7 @@ class HomeTest {
         val texts = app.waitFor { app.visibleTexts(main).takeIf { it.containsAll(listOf("Pool fee lowered", "9200.50 USD", "Antminer S11")) } }
 
         assertTrue(texts.containsAll(listOf("BTC", "494.00 TH/s", "15230", "Minimum payment", "0.005 BTC", "Payment time",
-            "10:00 - 14:00", "FPPS", "Daily profit", "115.00 EH/s", "626511", "ETH", "8120")))
+            "10:00 - 14:00", "FPPS", "Daily profit", "0.0000071 BTC", "115.00 EH/s", "626511", "ETH", "8120")))
         assertTrue(texts.containsAll(listOf("Antminer S9", "Antminer S11", "$2.10 / $1.65", "Welcome", "The pool is open.")))
         assertFalse("Antminer S12" in texts)
         val views = app.allViews(main.window.decorView)

@@ -15,7 +15,7 @@ class CoinProvider(private val poolManager: IPoolManager) : ICoinProvider {
      */
     override suspend fun loadCoins(): ManagerResult<ArrayList<CoinVm>> {
         val result = poolManager.getCoins()
-        val list = result.data?.let { coins -> ArrayList(coins.map { CoinVm(it.code, it.icon) }) }
+        val list = result.data?.let { coins -> ArrayList(coins.map { CoinVm(it.code, it.icon, it.unit) }) }
             ?: return ManagerResult(messageError = result.messageError)
         coins.postValue(list)
         if (selectedCoin.value == null) list.firstOrNull()?.let { selectedCoin.postValue(it) }

@@ -15,8 +15,8 @@ import java.util.Locale
 
 /**
  * One coin's page of the calculator. The user edits the top line and the bottom line follows it: a hashrate
- * (in the coin's unit) gives the coins mined a day, from the network difficulty and block reward (a block takes
- * difficulty * 2^32 hashes), and those coins give the hashrate back; the price gives their worth.
+ * (in the coin's unit) gives the coins mined a day, from the pool's daily profit per H/s at the coin's USD price
+ * (as Pool info reads it), and those coins give the hashrate back; the price gives their worth.
  * changeStateAction swaps the two lines. Below: the coin's price, difficulty and block reward, and the pool's
  * note on the calculation (or what went wrong loading).
  */
@@ -59,18 +59,19 @@ class CalcItemVM(private val coin: String) : ViewModel(), OnTextWatcherVm {
         val currency = withContext(Dispatchers.IO) { poolManager.getCurrency(coin) }
         val network = withContext(Dispatchers.IO) { poolManager.getNetwork(coin) }
         val calcInfo = withContext(Dispatchers.IO) { poolManager.getCalcInfo(coin) }
+        val profit = withContext(Dispatchers.IO) { poolManager.getProfitDaily(coin) }
 
         coins.data?.find { it.code.equals(coin, ignoreCase = true) }?.let { unit = it.unit }
         currency.data?.let {
             price = it.usd.toDouble()
             currentPrice.value = String.format(Locale.US, "%.2f USD", it.usd)
         }
+        profit.data?.let { if (price > 0) coinsPerHash = it.profit / price }
         network.data?.let {
-            coinsPerHash = SECONDS_A_DAY * it.reward / (it.difficulty.toDouble() * HASHES_PER_DIFFICULTY)
             difficulty.value = String.format(Locale.US, "%.4g", it.difficulty.toDouble())
             blockReward.value = "${formatAmount(it.reward.toDouble(), COIN_DECIMALS)} $coin"
         }
-        val failed = listOf(coins, currency, network, calcInfo).firstOrNull { !it.success }
+        val failed = listOf(coins, currency, network, calcInfo, profit).firstOrNull { !it.success }
         infoText.value = failed?.messageError ?: calcInfo.data
         showLines()
     }
@@ -109,8 +110,6 @@ class CalcItemVM(private val coin: String) : ViewModel(), OnTextWatcherVm {
     private companion object {
         const val HASHRATE_DECIMALS = 4
         const val COIN_DECIMALS = 8
-        const val COIN_DIGITS = 8
-        const val SECONDS_A_DAY = 86400.0
-        const val HASHES_PER_DIFFICULTY = 4294967296.0
+        const val COIN_DIGITS = 7  // the pool sends Floats, which hold about seven digits
     }
 }

@@ -5,6 +5,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.calrifen.calrifen.App
+import org.calrifen.calrifen.screens.calculator.viewModel.formatAmount
+import org.calrifen.calrifen.screens.calculator.viewModel.hashrateFactor
 import org.calrifen.calrifen.utils.databindings.formatHashrate
 import org.calrifen.calrifen.utils.interfaces.StateVM
 import org.calrifen.calrifen.utils.interfaces.ViewState
@@ -24,7 +26,7 @@ import java.util.Locale
  * One coin's page on the home screen: price, its change and the pool's day chart in the header, the pool and
  * network figures below. CoinsVM fills it through initVMs.
  */
-class CoinItemVM(val coinLabel: String, val iconUrl: String) : StateVM {
+class CoinItemVM(val coinLabel: String, val iconUrl: String, private val unit: String) : StateVM {
 
     private val chartManager: IChartManager by App.kodein.instance()
 
@@ -73,7 +75,7 @@ class CoinItemVM(val coinLabel: String, val iconUrl: String) : StateVM {
         payoutScheme.postValue(coin.scheme)
         minPayment.postValue(String.format(Locale.US, "%s %s", payment.min, coinLabel))
         paymentTime.postValue("${payment.time.from} - ${payment.time.to}")
-        profit.postValue(String.format(Locale.US, "%.6f USD", profitDaily.profit))
+        profit.postValue("${formatAmount(profitDaily.profit / prices.usd * hashrateFactor(unit), COIN_DECIMALS)} $coinLabel")
         networkHashrate.postValue(formatHashrate(network.hashrate))
         networkDifficulty.postValue(String.format(Locale.US, "%.4g", network.difficulty))
         block.postValue(network.block.toString())
@@ -85,4 +87,8 @@ class CoinItemVM(val coinLabel: String, val iconUrl: String) : StateVM {
 
     private fun percentChange(from: Float, to: Float): String =
         if (from == 0f) "0.00%" else String.format(Locale.US, "%+.2f%%", (to - from) / from * 100)
+
+    private companion object {
+        const val COIN_DECIMALS = 8
+    }
 }

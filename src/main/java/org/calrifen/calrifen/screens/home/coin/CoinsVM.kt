@@ -31,7 +31,7 @@ class CoinsVM(private val currency: String) : ViewModel() {
         // Each emission rebuilds every item and restarts its five requests; an empty list yields
         // an empty list and sends no requests.
         coins = Transformations.map(coinProvider.coins) { list ->
-            ArrayList(list.map { CoinItemVM(it.text, it.imageUrl) }).apply { forEach { initItem(it) } }
+            ArrayList(list.map { CoinItemVM(it.text, it.imageUrl, it.unit) }).apply { forEach { initItem(it) } }
         }
     }
 
