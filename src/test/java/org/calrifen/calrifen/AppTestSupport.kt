@@ -26,8 +26,8 @@ class AppTestSupport {
 
     var server: PoolServer? = null
 
-    fun startServer(port: Int = 0): PoolServer =
-        PoolServer(File("stubs/server/pool-data.json"), File("stubs/server/keystore.p12"), port)
+    fun startServer(port: Int = 0, data: File = File("stubs/server/pool-data.json")): PoolServer =
+        PoolServer(data, File("stubs/server/keystore.p12"), port)
             .also { it.start(); server = it; System.setProperty("calrifen.api.host", "localhost:${it.port}") }
 
     fun stopServer() {

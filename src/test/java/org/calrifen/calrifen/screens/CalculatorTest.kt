@@ -71,7 +71,7 @@ class CalculatorTest {
         val pager = app.shownViews(main.window.decorView).filterIsInstance<ViewPager>().single()
         app.clickText(main, "ETH")
         assertEquals(1, pager.currentItem)
-        assertEquals("0.043", app.shownViews(page(main, "MH/s")).filterIsInstance<EditText>()[1].text.toString())
+        app.waitFor { app.visibleTexts(main).takeIf { it.containsAll(listOf("1", "MH/s", "0.043", "ETH")) } }
         app.shownViews(main.window.decorView).first { it.contentDescription == "Back" }.performClick()
         app.idle()
         assertFalse(pager.isShown)

@@ -7,6 +7,8 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.google.gson.JsonParser
+import java.io.File
 import org.calrifen.api.earnings.models.PaymentItemResponse
 import org.calrifen.calrifen.AppTestSupport
 import org.calrifen.calrifen.R
@@ -15,11 +17,13 @@ import org.calrifen.calrifen.screens.earnings.viewModel.EarningsItemVM
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.ConscryptMode
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The Earnings tab on the stand-in's account: BTC earned 0.00042, balance 0.00731, payouts 0.0127, 0.0113, 0.0121
@@ -34,8 +38,8 @@ class EarningsTest {
     @After
     fun stopServer() = app.stopServer()
 
-    private fun openEarnings(signedIn: Boolean): BottomNavActivity {
-        app.startServer()
+    private fun openEarnings(signedIn: Boolean, data: File = File("stubs/server/pool-data.json")): BottomNavActivity {
+        app.startServer(data = data)
         if (signedIn) app.signIn()
         val main = app.launchMain()
         main.findViewById<View>(R.id.earnings)!!.performClick()
@@ -63,6 +67,27 @@ class EarningsTest {
         val eth = app.waitFor { app.visibleTexts(main).takeIf { "0.112" in it && "0.0122" in it } }
         assertTrue(eth.containsAll(listOf("0.217", "0.0831", "PPLNS", "ETH")))
         assertEquals(listOf("0.112", "0.105"), amounts(list))
+    }
+
+    @Test
+    fun scrollingToTheEndLoadsTheNextPageUntilTheListHoldsTheServersCount() {
+        val data = JsonParser().parse(File("stubs/server/pool-data.json").readText()).asJsonObject
+        val payments = data.getAsJsonArray("coins")[0].asJsonObject.getAsJsonObject("user").getAsJsonArray("payments")
+        val oldest = payments.minOf { it.asJsonObject["date"].asLong }
+        (1..196).forEach { day -> payments.add(payments[0].deepCopy().apply { asJsonObject.addProperty("date", oldest - day * 86400000L) }) }
+        val file = File.createTempFile("pool-data", ".json").apply { deleteOnExit(); writeText(data.toString()) }
+        val main = openEarnings(signedIn = true, data = file)
+        val list = list(main)
+        app.waitFor { list.adapter!!.itemCount.takeIf { it == 100 } }
+
+        list.scrollToPosition(99)
+        app.waitFor { list.adapter!!.itemCount.takeIf { it == 200 } }
+        // All 200 are here: the end of the list asks the server for nothing more (it is gone, and no error shows).
+        app.stopServer()
+        list.scrollToPosition(199)
+        app.idle()
+        assertEquals(200, list.adapter!!.itemCount)
+        assertNull(ShadowToast.getLatestToast())
     }
 
     @Test

@@ -19,7 +19,6 @@ import org.calrifen.calrifen.screens.miningProfit.MiningProfitFragment
 import org.calrifen.calrifen.screens.news.NewsFragment
 import org.calrifen.calrifen.screens.poolInfo.PoolInfoFragment
 import org.calrifen.calrifen.utils.interfaces.ViewState
-import org.calrifen.stubserver.PoolServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -45,10 +44,9 @@ class HomeTest {
     fun homeShowsTheStandInsCoinsBlogMenuMinersAndNews() {
         val port = app.startServer().port
         val main = app.launchMain()
-        val texts = app.waitFor { app.visibleTexts(main).takeIf { it.containsAll(listOf("Pool fee lowered", "9200.50 USD", "Antminer S11")) } }
-
-        assertTrue(texts.containsAll(listOf("BTC", "494.00 TH/s", "15230", "Minimum payment", "0.005 BTC", "Payment time",
-            "10:00 - 14:00", "FPPS", "Daily profit", "0.0000071 BTC", "115.00 EH/s", "626511", "ETH", "8120")))
+        val texts = app.waitFor { app.visibleTexts(main).takeIf { it.containsAll(listOf("Pool fee lowered", "Antminer S11", "BTC", "9200.50 USD",
+            "494.00 TH/s", "15230", "Minimum payment", "0.005 BTC", "Payment time", "10:00 - 14:00", "FPPS", "Daily profit",
+            "0.0000071 BTC", "115.00 EH/s", "626511", "ETH", "8120")) } }
         assertTrue(texts.containsAll(listOf("Antminer S9", "Antminer S11", "$2.10 / $1.65", "Welcome", "The pool is open.")))
         assertFalse("Antminer S12" in texts)
         val views = app.allViews(main.window.decorView)
@@ -100,8 +98,7 @@ class HomeTest {
         val data = JsonParser().parse(File("stubs/server/pool-data.json").readText()).asJsonObject
         data.getAsJsonArray("coins").map { it.asJsonObject }.first { it["code"].asString == "ETH" }.remove("payment")
         val file = File.createTempFile("pool-data", ".json").apply { deleteOnExit(); writeText(data.toString()) }
-        app.server = PoolServer(file, File("stubs/server/keystore.p12"), 0)
-            .also { it.start(); System.setProperty("calrifen.api.host", "localhost:${it.port}") }
+        app.startServer(data = file)
         val main = app.launchMain()
 
         val home = main.supportFragmentManager.findFragmentById(R.id.container) as HomeFragment

@@ -1,30 +1,37 @@
 package org.calrifen.calrifen.screens.earnings.viewModel
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import org.calrifen.api.earnings.IEarningsService
 import org.calrifen.calrifen.App
+import org.calrifen.common.listLibrary.pagedlist.SimplePagedListViewModel
 import org.kodein.di.generic.instance
 
 /**
- * The payments of a coin, newest first; pulling the list down loads them again.
+ * The payments of a coin, newest first, PER_PAGE at a time as the list scrolls, until it holds the count the
+ * server gives; pulling the list down loads them again from the first page.
  */
 class EarningsListVM(private val showError: (String) -> Unit) : ViewModel() {
 
     private val earningsService: IEarningsService by App.kodein.instance()
 
     private var coin: String? = null
+    private var earningsCount = Int.MAX_VALUE
 
-    private val list = MutableLiveData<List<EarningsItemVM>>(emptyList())
-    val items: LiveData<List<EarningsItemVM>> = list
+    val pages = SimplePagedListViewModel<EarningsItemVM, Any>(PER_PAGE) { page, perPage ->
+        val coin = coin
+        if (coin == null || (page - 1) * perPage >= earningsCount) return@SimplePagedListViewModel emptyList()
+        val response = earningsService.getPayments(coin, page, perPage)
+        earningsCount = response.earningsCount
+        response.payments.map { EarningsItemVM(it, coin) }
+    }
+    val items: LiveData<List<EarningsItemVM>> = pages.items
+    val isLoading: LiveData<Boolean> = Transformations.switchMap(pages.refreshing) { it }
 
-    private val loading = MutableLiveData(false)
-    val isLoading: LiveData<Boolean> = loading
+    init {
+        pages.message.observeForever { if (!it.isNullOrEmpty()) showError(it) }
+    }
 
     fun load(coin: String) {
         this.coin = coin
@@ -32,28 +39,11 @@ class EarningsListVM(private val showError: (String) -> Unit) : ViewModel() {
     }
 
     fun onRefresh() {
-        val coin = coin
-        if (coin == null) {
-            loading.value = false
-            return
-        }
-        loading.value = true
-        GlobalScope.launch(Dispatchers.Main) {
-            try {
-                val payments = withContext(Dispatchers.IO) { earningsService.getPayments(coin, 1, PER_PAGE).payments }
-                if (coin == this@EarningsListVM.coin) list.value = payments.map { EarningsItemVM(it, coin) }
-            } catch (e: Throwable) {
-                list.value = emptyList()
-                showError(e.message ?: e.toString())
-            }
-            loading.value = false
-        }
+        earningsCount = Int.MAX_VALUE
+        pages.onRefresh()
     }
 
     private companion object {
-        /**
-         * One page holds every payment the list shows.
-         */
         const val PER_PAGE = 100
     }
 }

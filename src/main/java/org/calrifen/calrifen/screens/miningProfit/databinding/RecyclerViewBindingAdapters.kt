@@ -68,6 +68,15 @@ private fun SwipeRefreshLayout?.follow(view: View, loading: androidx.lifecycle.L
     view.observe(loading) { isRefreshing = it == true }
 }
 
+/**
+ * A paged list asks for its next page when its end comes into view.
+ */
+private fun RecyclerView.loadMoreAtEnd(loadMore: () -> Unit) = addOnScrollListener(object : RecyclerView.OnScrollListener() {
+    override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+        if (!recyclerView.canScrollVertically(1)) loadMore()
+    }
+})
+
 fun setNewsAdapter(recyclerView: RecyclerView, vm: NewsListVM?, swipeRefresh: SwipeRefreshLayout?) {
     vm ?: return
     recyclerView.showItems(vm.itemsVM.items, BindingListAdapter<NewsItemVM>({ _, _ -> R.layout.item_view_news }))
@@ -81,11 +90,7 @@ fun setMinersAdapter(recyclerView: RecyclerView, vm: MiningProfitListVM?, swipeR
     vm ?: return
     recyclerView.showItems(vm.itemsVM.items, BindingListAdapter<MinerItemVM>({ _, _ -> R.layout.item_view_miner }))
     swipeRefresh.follow(recyclerView, vm.itemsVM.isLoading) { vm.itemsVM.onRefresh() }
-    if (vm.paged) recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-        override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-            if (!recyclerView.canScrollVertically(1)) vm.itemsVM.loadMore()
-        }
-    })
+    if (vm.paged) recyclerView.loadMoreAtEnd(vm.itemsVM::loadMore)
 }
 
 fun setEarningsAdapter(recyclerView: RecyclerView, vm: EarningsVM?, swipeRefresh: SwipeRefreshLayout?) {
@@ -94,6 +99,7 @@ fun setEarningsAdapter(recyclerView: RecyclerView, vm: EarningsVM?, swipeRefresh
         if (position == 0) R.layout.item_view_earnings_first else R.layout.item_view_earnings
     }))
     swipeRefresh.follow(recyclerView, vm.itemsVM.isLoading) { vm.itemsVM.onRefresh() }
+    recyclerView.loadMoreAtEnd(vm.itemsVM.pages::loadMore)
 }
 
 /**
@@ -104,11 +110,7 @@ fun setWorkersAdapter(recyclerView: RecyclerView, vm: WorkersListVM?) {
     recyclerView.showItems(vm.itemsVM.items, BindingListAdapter<BaseItemViewModel>({ position, _ ->
         if (position == 0) R.layout.worker_list_header_item else R.layout.item_view_worker
     }))
-    recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-        override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-            if (!recyclerView.canScrollVertically(1)) vm.itemsVM.loadMore()
-        }
-    })
+    recyclerView.loadMoreAtEnd(vm.itemsVM::loadMore)
 }
 
 fun subAccountsAdapter(recyclerView: RecyclerView, vm: DashboardSubAccountsVM?) {
