@@ -1,38 +1,20 @@
 // Stand-in for the androidx.databinding runtime (not served): written from what the generated bindings call.
 package androidx.databinding;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * An Observable that keeps its property callbacks and tells them of changes.
+ * An Observable whose changes nobody follows: nothing in the app adds a property callback, so a change is told
+ * to no one.
  */
 public class BaseObservable implements Observable {
 
-    private final List<OnPropertyChangedCallback> callbacks = new ArrayList<>();
-
     @Override
-    public synchronized void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
-        callbacks.add(callback);
+    public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
     }
 
     @Override
-    public synchronized void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
-        callbacks.remove(callback);
-    }
-
-    /** Every property changed (id 0). */
-    public void notifyChange() {
-        notifyPropertyChanged(0);
+    public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
     }
 
     public void notifyPropertyChanged(int fieldId) {
-        List<OnPropertyChangedCallback> copy;
-        synchronized (this) {
-            copy = new ArrayList<>(callbacks);
-        }
-        for (OnPropertyChangedCallback callback : copy) {
-            callback.onPropertyChanged(this, fieldId);
-        }
     }
 }

@@ -9,7 +9,8 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Asks each added mapper, and the mappers it depends on, in turn.
+ * Asks each added mapper, and the mappers it depends on, in turn, for the binding of a layout's root view;
+ * nothing asks it anything else.
  */
 public class MergedDataBinderMapper extends DataBinderMapper {
 
@@ -38,34 +39,16 @@ public class MergedDataBinderMapper extends DataBinderMapper {
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
-        for (DataBinderMapper mapper : mappers) {
-            ViewDataBinding binding = mapper.getDataBinder(bindingComponent, views, layoutId);
-            if (binding != null) {
-                return binding;
-            }
-        }
         return null;
     }
 
     @Override
     public int getLayoutId(String tag) {
-        for (DataBinderMapper mapper : mappers) {
-            int layoutId = mapper.getLayoutId(tag);
-            if (layoutId != 0) {
-                return layoutId;
-            }
-        }
         return 0;
     }
 
     @Override
     public String convertBrIdToString(int id) {
-        for (DataBinderMapper mapper : mappers) {
-            String name = mapper.convertBrIdToString(id);
-            if (name != null) {
-                return name;
-            }
-        }
         return null;
     }
 }

@@ -327,8 +327,4 @@ public abstract class ViewDataBinding extends BaseObservable {
     public static int safeUnbox(Integer value) {
         return value == null ? 0 : value;
     }
-
-    public static float safeUnbox(Float value) {
-        return value == null ? 0f : value;
-    }
 }

@@ -44,7 +44,7 @@ public class Chart extends View {
     public void highlightValue(float x) {
         for (Entry entry : data) {
             if (entry.getX() == x && marker != null) {
-                marker.refreshContent(entry, new Highlight(x, entry.getY()));
+                marker.refreshContent(entry, new Highlight());
             }
         }
     }

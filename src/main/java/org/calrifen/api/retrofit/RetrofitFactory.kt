@@ -1,16 +1,12 @@
 package org.calrifen.api.retrofit
 
-import com.google.gson.GsonBuilder
-import com.google.gson.JsonDeserializer
-import java.time.Instant
-import java.util.Date
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * Each valid header mapper adds its header to every request, and every response is handed to each
- * mapper. Dates arrive as ISO-8601 instants such as 2020-01-01T00:00:00.000Z.
+ * mapper. Dates arrive as ISO-8601 instants such as 2020-01-01T00:00:00.000Z, which Gson reads itself.
  */
 fun createRetrofit(baseUrl: String, headerMappers: List<HeaderMapper>): Retrofit {
     val client = OkHttpClient.Builder()
@@ -20,12 +16,9 @@ fun createRetrofit(baseUrl: String, headerMappers: List<HeaderMapper>): Retrofit
             chain.proceed(request.build()).also { response -> headerMappers.forEach { it.responseProceed(response) } }
         }
         .build()
-    val gson = GsonBuilder()
-        .registerTypeAdapter(Date::class.java, JsonDeserializer { json, _, _ -> Date.from(Instant.parse(json.asString)) })
-        .create()
     return Retrofit.Builder()
         .baseUrl(baseUrl)
         .client(client)
-        .addConverterFactory(GsonConverterFactory.create(gson))
+        .addConverterFactory(GsonConverterFactory.create())
         .build()
 }

@@ -5,4 +5,5 @@ package org.calrifen.calrifen.provider.res
  */
 interface IResProvider {
     fun getString(id: Int, vararg args: Any): String
+    fun getColor(id: Int): Int
 }

@@ -11,8 +11,6 @@ import org.calrifen.calrifen.utils.fragments.BindingFragment
 
 class EarningsFragment : BindingFragment<FragmentEarningsBinding>(R.layout.fragment_earnings) {
 
-    private var toast: Toast? = null
-
     override fun bind(binding: FragmentEarningsBinding) {
         val vm = EarningsVM(showError = ::showError)
         binding.vm = vm
@@ -25,12 +23,8 @@ class EarningsFragment : BindingFragment<FragmentEarningsBinding>(R.layout.fragm
         vm.toolbarVm.followCoin(viewLifecycleOwner, vm::load)
     }
 
-    /**
-     * The header and the list fail together (signed out, no network): one message shows, not two.
-     */
     private fun showError(message: String) {
         val context = context ?: return
-        toast?.cancel()
-        toast = Toast.makeText(context, message, Toast.LENGTH_LONG).apply { show() }
+        Toast.makeText(context, message, Toast.LENGTH_LONG).show()
     }
 }

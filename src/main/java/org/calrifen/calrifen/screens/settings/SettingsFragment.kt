@@ -16,8 +16,6 @@ import java.util.Locale
 
 class SettingsFragment : BindingFragment<FragmentSettingsBinding>(R.layout.fragment_settings) {
 
-    private var toast: Toast? = null
-
     override fun bind(binding: FragmentSettingsBinding) {
         val vm = SettingsVM(
             preferences = requireContext().getSharedPreferences(SettingsVM.PREFERENCES, Context.MODE_PRIVATE),
@@ -31,13 +29,9 @@ class SettingsFragment : BindingFragment<FragmentSettingsBinding>(R.layout.fragm
         vm.toolbarVm.followCoin(viewLifecycleOwner, vm::load)
     }
 
-    /**
-     * The scheme and the threshold fail together (signed out, no network): one message shows, not two.
-     */
     private fun showError(message: String) {
         val context = context ?: return
-        toast?.cancel()
-        toast = Toast.makeText(context, message, Toast.LENGTH_LONG).apply { show() }
+        Toast.makeText(context, message, Toast.LENGTH_LONG).show()
     }
 
     private fun choose(title: Int, options: List<String>, checked: Int, onChosen: (Int) -> Unit) {

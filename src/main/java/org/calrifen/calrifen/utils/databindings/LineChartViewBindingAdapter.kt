@@ -6,6 +6,7 @@ import com.github.mikephil.charting.data.Entry
 import org.calrifen.calrifen.R
 import org.calrifen.calrifen.utils.customViews.chart.MyMarkerView
 import org.calrifen.common.models.SeriesDto
+import java.util.Locale
 
 /**
  * One entry a point, in time order: x is the point's index, y its hashrate, and the point itself rides along.
@@ -36,5 +37,5 @@ fun formatHashrate(value: Number): String {
         scaled /= 1000
         unit++
     }
-    return String.format("%.2f %s", scaled, units[unit])
+    return String.format(Locale.US, "%.2f %s", scaled, units[unit])
 }

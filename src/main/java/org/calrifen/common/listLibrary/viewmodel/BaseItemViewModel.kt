@@ -3,8 +3,6 @@ package org.calrifen.common.listLibrary.viewmodel
 import androidx.lifecycle.ViewModel
 
 /**
- * One row of a list; layoutId is the layout the list inflates for it.
+ * One row of a list.
  */
-abstract class BaseItemViewModel : ViewModel() {
-    abstract val layoutId: Int
-}
+abstract class BaseItemViewModel : ViewModel()

@@ -38,10 +38,9 @@ class CalculatorVM(val view: ICalculatorFragmentModel) : ViewModel(), ITitleView
     }
 
     fun onRefresh() {
-        val items = calcItems.value ?: return
         loading.value = true
         GlobalScope.launch(Dispatchers.Main) {
-            items.map { async { it.load() } }.awaitAll()
+            calcItems.value!!.map { async { it.load() } }.awaitAll()
             loading.value = false
         }
     }

@@ -2,13 +2,19 @@ package org.calrifen.calrifen.screens.earnings.viewModel
 
 import androidx.lifecycle.ViewModel
 import org.calrifen.api.earnings.models.PaymentItemResponse
+import org.calrifen.calrifen.App
+import org.calrifen.calrifen.R
+import org.calrifen.calrifen.provider.res.IResProvider
 import org.calrifen.common.utils.formatDateFull
+import org.kodein.di.generic.instance
 import java.util.Date
 
 /**
  * One payment of the earnings list.
  */
 class EarningsItemVM(payment: PaymentItemResponse, coin: String) : ViewModel() {
+
+    private val resProvider: IResProvider by App.kodein.instance()
 
     val date: String = payment.date?.let { Date(it).formatDateFull() }.orEmpty()
 
@@ -20,17 +26,13 @@ class EarningsItemVM(payment: PaymentItemResponse, coin: String) : ViewModel() {
 
     val status: String = when (payment.type) {
         null -> ""
-        PAYOUT -> PAID
+        PAYOUT -> resProvider.getString(R.string.paid)
         else -> payment.type.capitalize()
     }
 
-    val statusTextColor: Int = if (payment.type == PAYOUT) PAID_COLOR else OTHER_COLOR
+    val statusTextColor: Int = resProvider.getColor(if (payment.type == PAYOUT) R.color.worker_separator_color else R.color.text_secondary)
 
     private companion object {
         const val PAYOUT = "payout"
-        const val PAID = "Paid"
-        // the colors worker_separator_color and text_secondary
-        const val PAID_COLOR = 0xFF2E7D32.toInt()
-        const val OTHER_COLOR = 0xFF757575.toInt()
     }
 }

@@ -2,6 +2,7 @@ package org.calrifen.calrifen.screens.miningProfit.viewModels
 
 import org.calrifen.calrifen.utils.databindings.formatHashrate
 import org.calrifen.common.models.MinerDto
+import java.util.Locale
 
 /** The electricity price the power cost is counted at, in USD per kWh. */
 private const val POWER_PRICE = 0.05f
@@ -25,5 +26,5 @@ class MinerItemVM(miner: MinerDto) {
     val shutdownPrice: String = "${usd(miner.paysOff)} / kWh"
 
     private fun usd(value: Float): String =
-        if (value < 0) String.format("-$%.2f", -value) else String.format("$%.2f", value)
+        if (value < 0) String.format(Locale.US, "-$%.2f", -value) else String.format(Locale.US, "$%.2f", value)
 }

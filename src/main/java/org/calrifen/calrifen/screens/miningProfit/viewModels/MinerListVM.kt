@@ -8,6 +8,8 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.calrifen.calrifen.App
+import org.calrifen.calrifen.R
+import org.calrifen.calrifen.provider.res.IResProvider
 import org.calrifen.common.managers.IMinerManager
 import org.kodein.di.generic.instance
 
@@ -19,6 +21,7 @@ import org.kodein.di.generic.instance
 class MinerListVM(private val perPage: Int) : ViewModel() {
 
     private val minerManager: IMinerManager by App.kodein.instance()
+    private val resProvider: IResProvider by App.kodein.instance()
 
     private val miners = MutableLiveData<List<MinerItemVM>>(emptyList())
     val items: LiveData<List<MinerItemVM>> = miners
@@ -45,7 +48,7 @@ class MinerListVM(private val perPage: Int) : ViewModel() {
                 nextPage = if (data.isEmpty()) 0 else page + 1
                 message.value = ""
             } else {
-                message.value = result.messageError ?: "Could not load the miners"
+                message.value = result.messageError ?: resProvider.getString(R.string.miners_load_failed)
             }
             loading.value = false
         }

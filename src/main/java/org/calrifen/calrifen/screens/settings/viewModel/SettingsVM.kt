@@ -112,7 +112,7 @@ class SettingsVM(
         const val PREFERENCES = "settings"
         const val CURRENCY = "currency"
         const val LOCALE = "locale"
-        private val CURRENCIES = listOf("USD", "EUR", "RUB", "CNY")
+        val CURRENCIES = listOf("USD", "EUR", "RUB", "CNY")
         private val LANGUAGES = linkedMapOf("en" to "English", "ru" to "Русский", "zh" to "中文")
     }
 }

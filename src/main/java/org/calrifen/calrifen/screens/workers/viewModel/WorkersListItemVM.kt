@@ -1,6 +1,5 @@
 package org.calrifen.calrifen.screens.workers.viewModel
 
-import org.calrifen.calrifen.R
 import org.calrifen.calrifen.utils.databindings.formatHashrate
 import org.calrifen.common.listLibrary.viewmodel.BaseItemViewModel
 import org.calrifen.common.models.WorkerDto
@@ -9,8 +8,6 @@ import org.calrifen.common.models.WorkerDto
  * One worker: its name, current and 24-hour hashrates, and whether it is online.
  */
 class WorkersListItemVM(worker: WorkerDto) : BaseItemViewModel() {
-
-    override val layoutId = R.layout.item_view_worker
 
     val name: String = worker.title
     val hashrate: CharSequence = formatHashrate(worker.hashrate)
