@@ -3,6 +3,7 @@ package org.calrifen.api.miners
 import android.content.Context
 
 import kotlin.math.max
+import kotlin.math.min
 import kotlin.random.Random
 import kotlin.ranges.IntRange
 
@@ -24,8 +25,8 @@ class StubMinerService(val context: Context) : IMinerService {
             image = "/uploads/miner/2e2be0a091fa05f8becc3f9c526ce3df.jpg",
             hashrate = 10_000_000_000_000.toFloat(),
             power = it + 2500,
-            revenue = it.toFloat() + 20 + Random.nextInt(0, 10) + (Random.nextInt(0, 10) / 100),
-            shutdownPrice = it / 100 + 15f
+            revenue = it.toFloat() + 20 + Random.nextInt(0, 10) + (Random.nextInt(0, 10) / 100f),
+            shutdownPrice = it / 100f + 15f
         )
     }
 
@@ -34,12 +35,11 @@ class StubMinerService(val context: Context) : IMinerService {
             // When perPage is 50 or more, every item is returned whatever the page.
             if (perPage >= items.size) return items
 
-            var startIndex = max(page - 1, 0) * perPage
-            if (startIndex != 0) startIndex += 1
+            val startIndex = max(page - 1, 0) * perPage
 
             if (startIndex > items.size) return emptyList()
 
-            return items.slice(IntRange(startIndex, startIndex + perPage))
+            return items.slice(IntRange(startIndex, min(startIndex + perPage, items.size) - 1))
         } catch (ex: Exception) {
             return emptyList()
         }
