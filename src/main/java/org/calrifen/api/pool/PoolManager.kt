@@ -44,13 +44,13 @@ class PoolManager(private val service: IPoolService) : IPoolManager {
     override suspend fun getCurrency(coin: String): ManagerResult<CurrencyDto> {
         return try {
             val response = service.getCurrency(coin)
-            val part = CurrencyDto(
+            val dto = CurrencyDto(
                 usd = response.usd,
                 rub = response.rub,
                 cny = response.cny,
                 eur = response.eur
             )
-            ManagerResult(data = part)
+            ManagerResult(data = dto)
         } catch (e: Throwable) { ManagerResult(messageError = e.message) }
     }
 
@@ -59,32 +59,32 @@ class PoolManager(private val service: IPoolService) : IPoolManager {
             // The code is lowercased only for getCoin, getNetwork and getProfitDaily, so "BTC" is
             // sent as "btc"; the other calls pass it unchanged.
             val response = service.getCoin(coin.toLowerCase())
-            val part = CoinInfoDto(
+            val dto = CoinInfoDto(
                 workers = response.poolWorkers,
                 hashrate = response.poolHashrate,
                 priceBTC = response.price,
                 previousPriceBTC = response.previousPrice,
                 scheme = response.payoutScheme
             )
-            ManagerResult(data = part)
+            ManagerResult(data = dto)
         } catch (e: Throwable) { ManagerResult(messageError = e.message) }
     }
 
     override suspend fun getPayment(coin: String): ManagerResult<PaymentDto> {
         return try {
             val response = service.getPayment(coin)
-            val part = PaymentDto(
+            val dto = PaymentDto(
                 time = TimeIntervalDto(from = response.time.from, to = response.time.to),
                 min = response.min
             )
-            ManagerResult(data = part)
+            ManagerResult(data = dto)
         } catch (e: Throwable) { ManagerResult(messageError = e.message) }
     }
 
     override suspend fun getNetwork(coin: String): ManagerResult<NetworkDto> {
         return try {
             val response = service.getNetwork(coin.toLowerCase())
-            val part = NetworkDto(
+            val dto = NetworkDto(
                 hashrate = response.networkHashrate,
                 difficulty = response.networkDifficulty,
                 prediction = response.nextDifficulty,
@@ -93,23 +93,23 @@ class PoolManager(private val service: IPoolService) : IPoolManager {
                 timeToNewDifficulty = response.nextDifficultyAt,
                 reward = response.blockReward
             )
-            ManagerResult(data = part)
+            ManagerResult(data = dto)
         } catch (e: Throwable) { ManagerResult(messageError = e.message) }
     }
 
     override suspend fun getProfitDaily(coin: String): ManagerResult<ProfitDailyDto> {
         return try {
             val response = service.getProfitDaily(coin.toLowerCase())
-            val part = ProfitDailyDto(profit = response.profit)
-            ManagerResult(data = part)
+            val dto = ProfitDailyDto(profit = response.profit)
+            ManagerResult(data = dto)
         } catch (e: Throwable) { ManagerResult(messageError = e.message) }
     }
 
     override suspend fun getScheme(coin: String): ManagerResult<SchemeDto> {
         return try {
             val response = service.getScheme(coin)
-            val part = SchemeDto(scheme = response.scheme)
-            ManagerResult(data = part)
+            val dto = SchemeDto(scheme = response.scheme)
+            ManagerResult(data = dto)
         } catch (e: Throwable) { ManagerResult(messageError = e.message) }
     }
 
@@ -118,16 +118,16 @@ class PoolManager(private val service: IPoolService) : IPoolManager {
             val response = service.setScheme(coin, scheme)
             // The returned scheme is the one the service reports back, which may differ from the
             // requested one.
-            val part = SchemeDto(scheme = response.scheme)
-            ManagerResult(data = part)
+            val dto = SchemeDto(scheme = response.scheme)
+            ManagerResult(data = dto)
         } catch (e: Throwable) { ManagerResult(messageError = e.message) }
     }
 
     override suspend fun getThreshold(coin: String): ManagerResult<ThresholdDto> {
         return try {
             val response = service.getThreshold(coin)
-            val part = ThresholdDto(threshold = response.threshold)
-            ManagerResult(data = part)
+            val dto = ThresholdDto(threshold = response.threshold)
+            ManagerResult(data = dto)
         } catch (e: Throwable) { ManagerResult(messageError = e.message) }
     }
 
@@ -135,8 +135,8 @@ class PoolManager(private val service: IPoolService) : IPoolManager {
         return try {
             val response = service.setThreshold(coin, threshold)
             // As with setScheme, the result holds the service's threshold, not the argument.
-            val part = ThresholdDto(threshold = response.threshold)
-            ManagerResult(data = part)
+            val dto = ThresholdDto(threshold = response.threshold)
+            ManagerResult(data = dto)
         } catch (e: Throwable) { ManagerResult(messageError = e.message) }
     }
 

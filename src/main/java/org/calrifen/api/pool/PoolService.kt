@@ -59,8 +59,7 @@ class PoolService(
 
     override suspend fun getCoins(): ArrayList<CoinModelResponse> {
         // Only the coins list is returned; the rest of the payload is dropped.
-        val payload = api.getCoins().payload!!
-        return payload.coins
+        return api.getCoins().payload!!.coins
     }
 
     override suspend fun setThreshold(coin: String, threshold: Float): ThresholdResponse {
