@@ -2,7 +2,6 @@ package org.calrifen.api.chart
 
 import java.util.Date
 
-import kotlin.math.abs
 import kotlin.random.Random
 
 import kotlinx.coroutines.delay
@@ -22,17 +21,16 @@ class StubChartManager(serviceProvider: IApiServiceProvider) : IChartManager {
 
         val items = ArrayList<SeriesDto>(40)
         for (i in 0 until 40) {
-            // Point i is i days after now. Values are 14..104 and 13..103 in steps of 10, so abs
-            // never changes them.
+            // Point i is i days after now. Values are 14..104 and 13..103 in steps of 10.
             items.add(
                 SeriesDto(
                     time = Date(Date().time + i * 24L * 60 * 60 * 1000),
-                    hashrate = abs(14f + Random.nextInt(10) * 10),
-                    shares = abs(13f + Random.nextInt(10) * 10),
+                    hashrate = 14f + Random.nextInt(10) * 10,
+                    shares = 13f + Random.nextInt(10) * 10,
                 )
             )
         }
 
-        return ManagerResult(ArrayList(items))
+        return ManagerResult(items)
     }
 }

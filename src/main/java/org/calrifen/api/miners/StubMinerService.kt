@@ -5,7 +5,6 @@ import android.content.Context
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
-import kotlin.ranges.IntRange
 
 import org.calrifen.api.models.Miner
 
@@ -23,7 +22,7 @@ class StubMinerService(val context: Context) : IMinerService {
             title = TitleModel("Antminer S${it} Pro"),
             coin = "btc",
             image = "/uploads/miner/2e2be0a091fa05f8becc3f9c526ce3df.jpg",
-            hashrate = 10_000_000_000_000.toFloat(),
+            hashrate = 10_000_000_000_000f,
             power = it + 2500,
             revenue = it.toFloat() + 20 + Random.nextInt(0, 10) + (Random.nextInt(0, 10) / 100f),
             shutdownPrice = it / 100f + 15f

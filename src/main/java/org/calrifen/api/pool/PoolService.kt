@@ -1,7 +1,5 @@
 package org.calrifen.api.pool
 
-import java.util.ArrayList
-
 import org.calrifen.api.calculator.models.CalcInfoResponse
 import org.calrifen.api.pool.models.CoinModelResponse
 import org.calrifen.api.pool.models.CoinResponse

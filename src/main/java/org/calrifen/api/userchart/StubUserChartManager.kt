@@ -1,6 +1,5 @@
 package org.calrifen.api.userchart
 
-import java.util.ArrayList
 import java.util.Date
 import kotlinx.coroutines.delay
 import org.calrifen.api.providers.IApiServiceProvider

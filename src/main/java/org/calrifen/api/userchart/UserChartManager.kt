@@ -1,6 +1,5 @@
 package org.calrifen.api.userchart
 
-import java.util.ArrayList
 import org.calrifen.api.chart.models.ChartResponse
 import org.calrifen.api.poolinfo.wrapManagerResult
 import org.calrifen.api.providers.IApiServiceProvider
