@@ -74,9 +74,9 @@ class ApiTest {
     @Test
     fun minersArePaged() = runBlocking {
         val miners = MinerManager(kodein.instance())
-        assertEquals(listOf("Antminer S9", "Antminer S10"), miners.getMiner(1, 2).data!!.map { it.title })
-        assertEquals(listOf(14), miners.getMiner(8, 2).data!!.map { it.id })
-        assertEquals(1.6e13f.toLong(), miners.getMiner(1, 2).data!![1].hashrate)
+        assertEquals(listOf("Antminer S9", "Antminer S10"), miners.getMiners(1, 2).data!!.map { it.title })
+        assertEquals(listOf(14), miners.getMiners(8, 2).data!!.map { it.id })
+        assertEquals(1.6e13f.toLong(), miners.getMiners(1, 2).data!![1].hashrate)
     }
 
     @Test

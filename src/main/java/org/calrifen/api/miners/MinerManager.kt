@@ -11,7 +11,7 @@ class MinerManager(
     /**
      * Exceptions from the service are caught, so callers only see a ManagerResult.
      */
-    override suspend fun getMiner(page: Int, perPage: Int): ManagerResult<List<MinerDto>> {
+    override suspend fun getMiners(page: Int, perPage: Int): ManagerResult<List<MinerDto>> {
         return try {
             val data = minerService.getMiners(page, perPage).map {
                 // Only the English title is kept. shutdownPrice is exposed as paysOff.

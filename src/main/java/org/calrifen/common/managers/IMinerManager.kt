@@ -5,5 +5,5 @@ import org.calrifen.common.models.MinerDto
 
 interface IMinerManager {
 
-    suspend fun getMiner(page: Int, perPage: Int): ManagerResult<List<MinerDto>>
+    suspend fun getMiners(page: Int, perPage: Int): ManagerResult<List<MinerDto>>
 }

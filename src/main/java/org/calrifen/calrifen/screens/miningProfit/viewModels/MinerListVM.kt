@@ -41,7 +41,7 @@ class MinerListVM(private val perPage: Int) : ViewModel() {
         if (loading.value == true) return
         loading.value = true
         GlobalScope.launch(Dispatchers.Main) {
-            val result = withContext(Dispatchers.IO) { minerManager.getMiner(page, perPage) }
+            val result = withContext(Dispatchers.IO) { minerManager.getMiners(page, perPage) }
             val data = result.data
             if (data != null) {
                 miners.value = (if (page == 1) emptyList() else miners.value.orEmpty()) + data.map(::MinerItemVM)
