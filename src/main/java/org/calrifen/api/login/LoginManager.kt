@@ -29,8 +29,7 @@ class LoginManager(serviceProvider: IApiServiceProvider) : ILoginManager {
     override suspend fun logout(): ManagerResult<LogoutDto> {
         return try {
             // A missing payload throws here and is reported through the catch.
-            val data = loginService.logout().payload!!.message
-            val dto = LogoutDto(data)
+            val dto = LogoutDto(loginService.logout().payload!!.message)
             ManagerResult(data = dto)
         } catch (ex: Throwable) {
             ManagerResult(messageError = ex.message)
