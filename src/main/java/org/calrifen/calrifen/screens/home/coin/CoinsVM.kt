@@ -8,10 +8,6 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.kodein.di.generic.instance
 import org.calrifen.common.managers.IPoolManager
-import org.calrifen.common.models.CoinInfoDto
-import org.calrifen.common.models.NetworkDto
-import org.calrifen.common.models.PaymentDto
-import org.calrifen.common.models.ProfitDailyDto
 import org.calrifen.calrifen.App
 import org.calrifen.calrifen.provider.coin.ICoinProvider
 import org.calrifen.calrifen.utils.interfaces.ViewState
@@ -49,8 +45,7 @@ class CoinsVM(private val currency: String) : ViewModel() {
             if (!coin.success || !network.success || !payment.success || !profitDaily.success || !prices.success) {
                 vm.viewState.postValue(ViewState.ERROR)
             } else {
-                vm.initVMs((coin.data!! as CoinInfoDto), (network.data!! as NetworkDto),
-                        (payment.data!! as PaymentDto), (profitDaily.data!! as ProfitDailyDto), prices.data!!, currency)
+                vm.initVMs(coin.data!!, network.data!!, payment.data!!, profitDaily.data!!, prices.data!!, currency)
                 // Posted only after initVMs, so observers see the filled-in data.
                 vm.viewState.postValue(ViewState.CONTENT)
             }

@@ -30,7 +30,7 @@ class MyMarkerView(
         // throws.
         e?.let { entry ->
             entry.y.toLong().let { hashrate ->
-                val dto = (entry.data as SeriesDto)
+                val dto = entry.data as SeriesDto
                 tvTime.text = dto.time.formatDateFull()
                 // The y value is truncated toward zero, so 12.9 is shown as 12.
                 tvHashrate.text = valueFormatter(hashrate, res)
