@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import org.calrifen.calrifen.R
 import org.calrifen.calrifen.databinding.ActivityBottomNavBinding
 import org.calrifen.calrifen.screens.dashboard.DashboardFragment
@@ -37,7 +38,7 @@ class BottomNavActivity : AppCompatActivity() {
     }
 
     private fun show(fragment: Fragment) {
-        supportFragmentManager.popBackStack(null, androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
         supportFragmentManager.beginTransaction().replace(R.id.container, fragment).commit()
     }
 

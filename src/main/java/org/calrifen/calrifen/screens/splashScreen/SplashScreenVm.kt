@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.calrifen.calrifen.App
 import org.calrifen.calrifen.provider.coin.ICoinProvider
 import org.kodein.di.generic.instance
@@ -31,7 +32,7 @@ class SplashScreenVm : ViewModel() {
         loadingVisibility.value = true
         errorVisibility.value = false
         GlobalScope.launch(Dispatchers.Main) {
-            val result = kotlinx.coroutines.withContext(Dispatchers.IO) { coinProvider.loadCoins() }
+            val result = withContext(Dispatchers.IO) { coinProvider.loadCoins() }
             loadingVisibility.value = false
             errorVisibility.value = !result.success
             loaded.value = result.success

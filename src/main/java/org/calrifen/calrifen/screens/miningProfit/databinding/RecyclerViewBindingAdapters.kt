@@ -3,6 +3,7 @@ package org.calrifen.calrifen.screens.miningProfit.databinding
 import android.view.View
 import android.widget.TextView
 import androidx.core.text.HtmlCompat
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import org.calrifen.calrifen.R
@@ -62,7 +63,7 @@ fun onClickBasicAction(view: View, toolbarVM: IMiningProfitToolbarVM?) {
     view.setOnClickListener { (view.context as? BottomNavActivity)?.open(CalculatorFragment()) }
 }
 
-private fun SwipeRefreshLayout?.follow(view: View, loading: androidx.lifecycle.LiveData<Boolean>, refresh: () -> Unit) {
+private fun SwipeRefreshLayout?.follow(view: View, loading: LiveData<Boolean>, refresh: () -> Unit) {
     this ?: return
     setOnRefreshListener { refresh() }
     view.observe(loading) { isRefreshing = it == true }
