@@ -132,15 +132,13 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding implements 
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
-        int VmLoadingVisibilityGone = 0;
-        int VmErrorVisibilityGone = 0;
+        int vmLoadingVisibilityViewVISIBLEViewGONE = 0;
+        int vmErrorVisibilityViewVISIBLEViewGONE = 0;
         java.lang.Boolean vmErrorVisibilityGetValue = null;
-        androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmErrorVisibility = null;
-        int VmErrorVisibility1 = 0;
-        org.calrifen.calrifen.screens.splashScreen.SplashScreenVm Vm = mVm;
-        androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmLoadingVisibility = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmErrorVisibility = null;
+        org.calrifen.calrifen.screens.splashScreen.SplashScreenVm vm = mVm;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmLoadingVisibility = null;
         java.lang.Boolean vmLoadingVisibilityGetValue = null;
-        int VmLoadingVisibility1 = 0;
 
         // Snapshot and clear under the lock, so a change arriving mid-pass marks the binding dirty
         // again instead of being lost.
@@ -155,28 +153,28 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding implements 
             // changed.
             if ((dirtyFlags & 0xdL) != 0) {
 
-                        if (Vm != null) {
+                        if (vm != null) {
                             // read vm.errorVisibility
-                            VmErrorVisibility = Vm.getErrorVisibility();
+                            vmErrorVisibility = vm.getErrorVisibility();
                         }
                         // Called even with null, so slot 0 always follows whatever the current vm
                         // exposes.
-                        updateLiveDataRegistration(0, VmErrorVisibility);
+                        updateLiveDataRegistration(0, vmErrorVisibility);
 
 
-                        if (VmErrorVisibility != null) {
+                        if (vmErrorVisibility != null) {
                             // read vm.errorVisibility.getValue()
-                            vmErrorVisibilityGetValue = VmErrorVisibility.getValue();
+                            vmErrorVisibilityGetValue = vmErrorVisibility.getValue();
                         }
 
 
                         // read safeUnbox(vm.errorVisibility.getValue())
-                        boolean vmErrorVisibilityGetValueJavaLangObjectNull = false;
+                        boolean safeUnboxVmErrorVisibilityGetValue = false;
                         // read safeUnbox(vm.errorVisibility.getValue())
-                        vmErrorVisibilityGetValueJavaLangObjectNull = androidx.databinding.ViewDataBinding.safeUnbox(vmErrorVisibilityGetValue);
+                        safeUnboxVmErrorVisibilityGetValue = androidx.databinding.ViewDataBinding.safeUnbox(vmErrorVisibilityGetValue);
                     // 0x10 and 0x20 only record which branch was taken, in this local copy.
                     if((dirtyFlags & 0xdL) != 0) {
-                        if(vmErrorVisibilityGetValueJavaLangObjectNull) {
+                        if(safeUnboxVmErrorVisibilityGetValue) {
                                 dirtyFlags |= 0x20L;
                         }
                         else {
@@ -186,38 +184,36 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding implements 
 
 
                         // read !safeUnbox(vm.errorVisibility.getValue())
-                        vmErrorVisibilityGetValueJavaLangObjectNull = !vmErrorVisibilityGetValueJavaLangObjectNull;
+                        safeUnboxVmErrorVisibilityGetValue = !safeUnboxVmErrorVisibilityGetValue;
 
 
-                    // 0x8 is View.GONE and 0x0 is View.VISIBLE. An error value of true shows the
-                    // button; false or null (safeUnbox gives false) hides it.
-                    VmErrorVisibility1 = ((vmErrorVisibilityGetValueJavaLangObjectNull) ? (0x8) : (0x0));
-
-                    VmErrorVisibilityGone = VmErrorVisibility1;
+                    // An error value of true shows the button; false or null (safeUnbox gives false)
+                    // hides it.
+                    vmErrorVisibilityViewVISIBLEViewGONE = ((safeUnboxVmErrorVisibilityGetValue) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
             // 0xe = 0x2 | 0x4 | 0x8: recompute when the loading value, the vm, or everything
             // changed.
             if ((dirtyFlags & 0xeL) != 0) {
 
-                        if (Vm != null) {
+                        if (vm != null) {
                             // read vm.loadingVisibility
-                            VmLoadingVisibility = Vm.getLoadingVisibility();
+                            vmLoadingVisibility = vm.getLoadingVisibility();
                         }
-                        updateLiveDataRegistration(1, VmLoadingVisibility);
+                        updateLiveDataRegistration(1, vmLoadingVisibility);
 
 
-                        if (VmLoadingVisibility != null) {
+                        if (vmLoadingVisibility != null) {
                             // read vm.loadingVisibility.getValue()
-                            vmLoadingVisibilityGetValue = VmLoadingVisibility.getValue();
+                            vmLoadingVisibilityGetValue = vmLoadingVisibility.getValue();
                         }
 
 
                         // read safeUnbox(vm.loadingVisibility.getValue())
-                        boolean vmLoadingVisibilityGetValueJavaLangObjectNull = false;
+                        boolean safeUnboxVmLoadingVisibilityGetValue = false;
                         // read safeUnbox(vm.loadingVisibility.getValue())
-                        vmLoadingVisibilityGetValueJavaLangObjectNull = androidx.databinding.ViewDataBinding.safeUnbox(vmLoadingVisibilityGetValue);
+                        safeUnboxVmLoadingVisibilityGetValue = androidx.databinding.ViewDataBinding.safeUnbox(vmLoadingVisibilityGetValue);
                     if((dirtyFlags & 0xeL) != 0) {
-                        if(vmLoadingVisibilityGetValueJavaLangObjectNull) {
+                        if(safeUnboxVmLoadingVisibilityGetValue) {
                                 dirtyFlags |= 0x80L;
                         }
                         else {
@@ -226,15 +222,13 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding implements 
                     }
 
 
-                    // Loading true shows the progress bar (0); false or null hides it (8).
-                    VmLoadingVisibility1 = ((vmLoadingVisibilityGetValueJavaLangObjectNull) ? (0x0) : (0x8));
-
-                    VmLoadingVisibilityGone = VmLoadingVisibility1;
+                    // Loading true shows the progress bar; false or null hides it.
+                    vmLoadingVisibilityViewVISIBLEViewGONE = ((safeUnboxVmLoadingVisibilityGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            this.mboundView1.setVisibility(VmLoadingVisibilityGone);
+            this.mboundView1.setVisibility(vmLoadingVisibilityViewVISIBLEViewGONE);
         }
         // The listener object never changes, so it is attached only on a full rebind.
         if ((dirtyFlags & 0x8L) != 0) {
@@ -243,7 +237,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding implements 
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            this.refreshBtn.setVisibility(VmErrorVisibilityGone);
+            this.refreshBtn.setVisibility(vmErrorVisibilityViewVISIBLEViewGONE);
         }
     }
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
@@ -251,16 +245,16 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding implements 
         // vm != null
         boolean vmJavaLangObjectNull = false;
         // vm
-        org.calrifen.calrifen.screens.splashScreen.SplashScreenVm Vm = mVm;
+        org.calrifen.calrifen.screens.splashScreen.SplashScreenVm vm = mVm;
 
 
 
         // mVm is read once into a local; a null vm makes the click do nothing.
-        vmJavaLangObjectNull = (Vm) != (null);
+        vmJavaLangObjectNull = (vm) != (null);
         if (vmJavaLangObjectNull) {
 
 
-            Vm.onRefresh();
+            vm.onRefresh();
         }
     }
     // dirty flag

@@ -181,13 +181,13 @@ public class FragmentCalcOtherParamsBindingImpl extends FragmentCalcOtherParamsB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.MutableLiveData<java.lang.CharSequence> VmCurrentPriceGetValue = null;
-        java.lang.CharSequence VmCurrentPriceGetValueJavaLangObjectNullChar = null;
-        androidx.lifecycle.MutableLiveData<java.lang.CharSequence> VmBlockRewardGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.CharSequence> vmCurrentPrice = null;
+        java.lang.CharSequence vmCurrentPriceGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.CharSequence> vmBlockReward = null;
         org.calrifen.calrifen.screens.calculator.viewModel.CalcItemVM vm = mVm;
-        androidx.lifecycle.MutableLiveData<java.lang.CharSequence> VmDifficulty = null;
-        java.lang.CharSequence VmBlockRewardGetValueJavaLangObjectNullChar = null;
-        java.lang.CharSequence VmDifficultyGetValueJavaLangObjectNullChar = null;
+        androidx.lifecycle.MutableLiveData<java.lang.CharSequence> vmDifficulty = null;
+        java.lang.CharSequence vmBlockRewardGetValue = null;
+        java.lang.CharSequence vmDifficultyGetValue = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
 
@@ -198,17 +198,17 @@ public class FragmentCalcOtherParamsBindingImpl extends FragmentCalcOtherParamsB
                     // read vm != null
                 if (vm != null) {
                     // read vm.getCurrentPrice()
-                    VmCurrentPriceGetValue = vm.getCurrentPrice();
+                    vmCurrentPrice = vm.getCurrentPrice();
                 }
                 // This runs even when the LiveData is null, so the watch for id 0 always follows
                 // the current vm.
-                updateLiveDataRegistration(0, VmCurrentPriceGetValue);
+                updateLiveDataRegistration(0, vmCurrentPrice);
 
                     // read vm.getCurrentPrice().getValue()
-                if (VmCurrentPriceGetValue != null) {
+                if (vmCurrentPrice != null) {
                     // If the vm or its LiveData is null, the value stays null and null is passed
                     // to the item's setValue.
-                    VmCurrentPriceGetValueJavaLangObjectNullChar = VmCurrentPriceGetValue.getValue();
+                    vmCurrentPriceGetValue = vmCurrentPrice.getValue();
                 }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
@@ -217,13 +217,13 @@ public class FragmentCalcOtherParamsBindingImpl extends FragmentCalcOtherParamsB
                     // read vm.getDifficulty()
                 if (vm != null) {
                     // read vm.getDifficulty()
-                    VmDifficulty = vm.getDifficulty();
+                    vmDifficulty = vm.getDifficulty();
                 }
-                updateLiveDataRegistration(1, VmDifficulty);
+                updateLiveDataRegistration(1, vmDifficulty);
 
                     // read vm.getDifficulty().getValue()
-                if (VmDifficulty != null) {
-                    VmDifficultyGetValueJavaLangObjectNullChar = VmDifficulty.getValue();
+                if (vmDifficulty != null) {
+                    vmDifficultyGetValue = vmDifficulty.getValue();
                 }
             }
             if ((dirtyFlags & 0x1cL) != 0) {
@@ -232,13 +232,13 @@ public class FragmentCalcOtherParamsBindingImpl extends FragmentCalcOtherParamsB
                     // read vm.getBlockReward()
                 if (vm != null) {
                     // read vm.getBlockReward()
-                    VmBlockRewardGetValue = vm.getBlockReward();
+                    vmBlockReward = vm.getBlockReward();
                 }
-                updateLiveDataRegistration(2, VmBlockRewardGetValue);
+                updateLiveDataRegistration(2, vmBlockReward);
 
                     // read vm.getBlockReward().getValue()
-                if (VmBlockRewardGetValue != null) {
-                    VmBlockRewardGetValueJavaLangObjectNullChar = VmBlockRewardGetValue.getValue();
+                if (vmBlockReward != null) {
+                    vmBlockRewardGetValue = vmBlockReward.getValue();
                 }
             }
         }
@@ -255,15 +255,15 @@ public class FragmentCalcOtherParamsBindingImpl extends FragmentCalcOtherParamsB
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            this.mCurrentPriceItem.setValue(VmCurrentPriceGetValueJavaLangObjectNullChar);
+            this.mCurrentPriceItem.setValue(vmCurrentPriceGetValue);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            this.mDifficultyItem.setValue(VmDifficultyGetValueJavaLangObjectNullChar);
+            this.mDifficultyItem.setValue(vmDifficultyGetValue);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            this.mBlockRewardItem.setValue(VmBlockRewardGetValueJavaLangObjectNullChar);
+            this.mBlockRewardItem.setValue(vmBlockRewardGetValue);
         }
         // The children run their bindings now, so the values set above appear in the same pass.
         executeBindingsOn(mCurrentPriceItem);

@@ -179,14 +179,14 @@ public class FragmentNewsBindingImpl extends FragmentNewsBinding implements org.
             mDirtyFlags = 0;
         }
         boolean androidxDatabindingViewDataBindingSafeUnboxVmListVMItemsVMIsLoadingGetValue = false;
-        java.lang.String VmListVMItemsVMMessageGetValue = null;
-        org.calrifen.calrifen.screens.news.vm.NewsVM Vm = mVm;
-        androidx.lifecycle.LiveData<java.lang.Boolean> androidxDatabindingViewDataBindingSafeUnboxVmListVMItemsVMIsLoading = null;
-        org.calrifen.common.listLibrary.HeaderListVM<org.calrifen.common.models.NewsDto, org.calrifen.calrifen.screens.news.vm.NewsItemVM> VmListVMItems = null;
+        java.lang.String vmListVMItemsVMMessageGetValue = null;
+        org.calrifen.calrifen.screens.news.vm.NewsVM vm = mVm;
+        androidx.lifecycle.LiveData<java.lang.Boolean> vmListVMItemsVMIsLoading = null;
+        org.calrifen.common.listLibrary.HeaderListVM<org.calrifen.common.models.NewsDto, org.calrifen.calrifen.screens.news.vm.NewsItemVM> vmListVMItemsVM = null;
         org.calrifen.calrifen.screens.news.INewsFragmentModel vmView = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> VmListVMItemsVMMessage = null;
-        org.calrifen.calrifen.screens.news.vm.NewsListVM VmListVM = null;
-        java.lang.Boolean androidxDatabindingViewDataBindingSafeUnboxVmListVMItemsVMIsLoading1 = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> vmListVMItemsVMMessage = null;
+        org.calrifen.calrifen.screens.news.vm.NewsListVM vmListVM = null;
+        java.lang.Boolean vmListVMItemsVMIsLoadingGetValue = null;
 
         // 0xf is any dirty bit. Each value below is read only when a bit it depends on is set.
         if ((dirtyFlags & 0xfL) != 0) {
@@ -198,20 +198,20 @@ public class FragmentNewsBindingImpl extends FragmentNewsBinding implements org.
                 if ((dirtyFlags & 0xcL) != 0) {
                     // read vm.view
                     vmView = null;
-                    if (Vm != null) {
+                    if (vm != null) {
                         // read vm.view
-                        vmView = Vm.getView();
+                        vmView = vm.getView();
                     }
                 }
                 // listVM and itemsVM are read whenever anything is dirty, because both isLoading
                 // and message hang off them.
-                if (Vm != null) {
+                if (vm != null) {
                     // read vm.listVM
-                    VmListVM = Vm.getListVM();
+                    vmListVM = vm.getListVM();
                 }
-                if (VmListVM != null) {
+                if (vmListVM != null) {
                     // read vm.listVM.itemsVM
-                    VmListVMItems = VmListVM.getItemsVM();
+                    vmListVMItemsVM = vmListVM.getItemsVM();
                 }
 
 
@@ -220,47 +220,47 @@ public class FragmentNewsBindingImpl extends FragmentNewsBinding implements org.
 
 
 
-                        if (VmListVMItems != null) {
+                        if (vmListVMItemsVM != null) {
                             // read vm.listVM.itemsVM.isLoading
-                            androidxDatabindingViewDataBindingSafeUnboxVmListVMItemsVMIsLoading = VmListVMItems.isLoading();
+                            vmListVMItemsVMIsLoading = vmListVMItemsVM.isLoading();
                         }
                         // Moves the slot 0 observer to the current LiveData, or to none when any
                         // link in the chain is null.
-                        updateLiveDataRegistration(0, androidxDatabindingViewDataBindingSafeUnboxVmListVMItemsVMIsLoading);
+                        updateLiveDataRegistration(0, vmListVMItemsVMIsLoading);
 
 
-                        if (androidxDatabindingViewDataBindingSafeUnboxVmListVMItemsVMIsLoading != null) {
+                        if (vmListVMItemsVMIsLoading != null) {
                             // read vm.listVM.itemsVM.isLoading.getValue()
-                            androidxDatabindingViewDataBindingSafeUnboxVmListVMItemsVMIsLoading1 = androidxDatabindingViewDataBindingSafeUnboxVmListVMItemsVMIsLoading.getValue();
+                            vmListVMItemsVMIsLoadingGetValue = vmListVMItemsVMIsLoading.getValue();
                         }
                         // read androidx.databinding.ViewDataBinding.safeUnbox(vm.listVM.itemsVM.isLoading.getValue())
-                        androidxDatabindingViewDataBindingSafeUnboxVmListVMItemsVMIsLoadingGetValue = androidx.databinding.ViewDataBinding.safeUnbox(androidxDatabindingViewDataBindingSafeUnboxVmListVMItemsVMIsLoading1);
+                        androidxDatabindingViewDataBindingSafeUnboxVmListVMItemsVMIsLoadingGetValue = androidx.databinding.ViewDataBinding.safeUnbox(vmListVMItemsVMIsLoadingGetValue);
                 }
                 // 0xe is 0x2 | 0x4 | 0x8: message changed, vm replaced, or full refresh.
                 if ((dirtyFlags & 0xeL) != 0) {
 
 
 
-                        if (VmListVMItems != null) {
+                        if (vmListVMItemsVM != null) {
                             // read vm.listVM.itemsVM.message
-                            VmListVMItemsVMMessage = VmListVMItems.getMessage();
+                            vmListVMItemsVMMessage = vmListVMItemsVM.getMessage();
                         }
                         // Same re-registration as slot 0, here for message.
-                        updateLiveDataRegistration(1, VmListVMItemsVMMessage);
+                        updateLiveDataRegistration(1, vmListVMItemsVMMessage);
 
 
-                        if (VmListVMItemsVMMessage != null) {
+                        if (vmListVMItemsVMMessage != null) {
                             // read vm.listVM.itemsVM.message.getValue()
-                            VmListVMItemsVMMessageGetValue = VmListVMItemsVMMessage.getValue();
+                            vmListVMItemsVMMessageGetValue = vmListVMItemsVMMessage.getValue();
                         }
                 }
         }
         // The includes get new variables only when vm is replaced or on a full refresh.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            this.backBtnToolbar.setTitleVm(Vm);
+            this.backBtnToolbar.setTitleVm(vm);
             this.backBtnToolbar.setToolbarVm(vmView);
-            this.newsListBinding.setVm(VmListVM);
+            this.newsListBinding.setVm(vmListVM);
         }
         // Runs only after invalidateAll. It hands the swipe view to the list binding and attaches
         // the refresh listener.
@@ -272,8 +272,8 @@ public class FragmentNewsBindingImpl extends FragmentNewsBinding implements org.
         if ((dirtyFlags & 0xeL) != 0) {
 
             // Text and visibility are both set from the same message value, which may be null.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, VmListVMItemsVMMessageGetValue);
-            org.calrifen.calrifen.screens.miningProfit.databinding.RecyclerViewBindingAdaptersKt.goneIfValueBlank(this.mboundView3, VmListVMItemsVMMessageGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmListVMItemsVMMessageGetValue);
+            org.calrifen.calrifen.screens.miningProfit.databinding.RecyclerViewBindingAdaptersKt.goneIfValueBlank(this.mboundView3, vmListVMItemsVMMessageGetValue);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
@@ -288,41 +288,41 @@ public class FragmentNewsBindingImpl extends FragmentNewsBinding implements org.
     @Override
     public final void _internalCallbackOnRefresh(int sourceId) {
         // vm.listVM != null
-        boolean VmListVM1 = false;
+        boolean vmListVMJavaLangObjectNull = false;
         // vm
-        org.calrifen.calrifen.screens.news.vm.NewsVM Vm = mVm;
+        org.calrifen.calrifen.screens.news.vm.NewsVM vm = mVm;
         // vm.listVM
-        org.calrifen.calrifen.screens.news.vm.NewsListVM VmListVM = null;
+        org.calrifen.calrifen.screens.news.vm.NewsListVM vmListVM = null;
         // vm.listVM.itemsVM != null
-        boolean VmListVMItemsVM = false;
+        boolean vmListVMItemsVMJavaLangObjectNull = false;
         // vm.listVM.itemsVM
-        org.calrifen.common.listLibrary.HeaderListVM<org.calrifen.common.models.NewsDto, org.calrifen.calrifen.screens.news.vm.NewsItemVM> VmListVMItems = null;
+        org.calrifen.common.listLibrary.HeaderListVM<org.calrifen.common.models.NewsDto, org.calrifen.calrifen.screens.news.vm.NewsItemVM> vmListVMItemsVM = null;
         // vm != null
         boolean vmJavaLangObjectNull = false;
 
 
 
         // Each link is null-checked, so a swipe with no vm, listVM or itemsVM calls nothing.
-        vmJavaLangObjectNull = (Vm) != (null);
+        vmJavaLangObjectNull = (vm) != (null);
         if (vmJavaLangObjectNull) {
 
 
             // read vm.listVM
-            VmListVM = Vm.getListVM();
+            vmListVM = vm.getListVM();
 
-            VmListVM1 = (VmListVM) != (null);
-            if (VmListVM1) {
+            vmListVMJavaLangObjectNull = (vmListVM) != (null);
+            if (vmListVMJavaLangObjectNull) {
 
 
                 // read vm.listVM.itemsVM
-                VmListVMItems = VmListVM.getItemsVM();
+                vmListVMItemsVM = vmListVM.getItemsVM();
 
-                VmListVMItemsVM = (VmListVMItems) != (null);
-                if (VmListVMItemsVM) {
+                vmListVMItemsVMJavaLangObjectNull = (vmListVMItemsVM) != (null);
+                if (vmListVMItemsVMJavaLangObjectNull) {
 
 
                     // read vm.listVM.itemsVM.onRefresh()
-                    VmListVMItems.onRefresh();
+                    vmListVMItemsVM.onRefresh();
                 }
             }
         }

@@ -109,14 +109,14 @@ public class FragmentNewsListBindingImpl extends FragmentNewsListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        org.calrifen.calrifen.screens.news.vm.NewsListVM Vm = mVm;
-        androidx.swiperefreshlayout.widget.SwipeRefreshLayout SwipeRefresh = mSwipeRefresh;
+        org.calrifen.calrifen.screens.news.vm.NewsListVM vm = mVm;
+        androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh = mSwipeRefresh;
 
         // A change to vm or to the swipe view re-runs the adapter with both current values, and
         // either may be null.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            org.calrifen.calrifen.screens.miningProfit.databinding.RecyclerViewBindingAdaptersKt.setNewsAdapter(this.recyclerView, Vm, SwipeRefresh);
+            org.calrifen.calrifen.screens.miningProfit.databinding.RecyclerViewBindingAdaptersKt.setNewsAdapter(this.recyclerView, vm, swipeRefresh);
         }
     }
     // dirty flag

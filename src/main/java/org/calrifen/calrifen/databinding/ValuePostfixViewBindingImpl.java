@@ -203,16 +203,16 @@ public class ValuePostfixViewBindingImpl extends ValuePostfixViewBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Integer InputType = mInputType;
+        Integer inputType = mInputType;
         String vmPriceGetValue = null;
         String vmValueGetValue = null;
         int inputTypeSafeUnbox = 0;
         String vmPostfixGetValue = null;
-        CalcValueVM Vm = mVm;
+        CalcValueVM vm = mVm;
         boolean androidDatabindingViewDataBindingSafeUnboxInputTypeInt0 = false;
         String vmLabelGetValue = null;
-        OnTextWatcherVm TextWatcher = mTextWatcher;
-        OnTextWatcherVmImpl TextWatcherInClass = null;
+        OnTextWatcherVm textWatcher = mTextWatcher;
+        OnTextWatcherVmImpl textWatcherWrapper = null;
         MutableLiveData<String> vmValue = null;
         MutableLiveData<String> vmPostfix = null;
         MutableLiveData<String> vmLabel = null;
@@ -221,7 +221,7 @@ public class ValuePostfixViewBindingImpl extends ValuePostfixViewBinding  {
         // 0x90 is inputType (0x10) or a full rebind (0x80). A null inputType unboxes to 0.
         if ((dirtyFlags & 0x90L) != 0) {
                 // read ViewDataBinding.safeUnbox(inputType)
-                inputTypeSafeUnbox = ViewDataBinding.safeUnbox(InputType);
+                inputTypeSafeUnbox = ViewDataBinding.safeUnbox(inputType);
                 // read ViewDataBinding.safeUnbox(inputType) > 0
                 androidDatabindingViewDataBindingSafeUnboxInputTypeInt0 = (inputTypeSafeUnbox) > (0);
         }
@@ -229,9 +229,9 @@ public class ValuePostfixViewBindingImpl extends ValuePostfixViewBinding  {
         if ((dirtyFlags & 0xafL) != 0) {
             if ((dirtyFlags & 0xa1L) != 0) {
 
-                if (Vm != null) {
+                if (vm != null) {
                     // read vm.value
-                    vmValue = Vm.getValue();
+                    vmValue = vm.getValue();
                 }
                 // This runs even when vmValue is null, so the old LiveData observer is dropped
                 // when the vm becomes null or changes.
@@ -245,9 +245,9 @@ public class ValuePostfixViewBindingImpl extends ValuePostfixViewBinding  {
             }
             if ((dirtyFlags & 0xa2L) != 0) {
 
-                if (Vm != null) {
+                if (vm != null) {
                     // read vm.postfix
-                    vmPostfix = Vm.getPostfix();
+                    vmPostfix = vm.getPostfix();
                 }
                 updateLiveDataRegistration(1, vmPostfix);
 
@@ -259,9 +259,9 @@ public class ValuePostfixViewBindingImpl extends ValuePostfixViewBinding  {
             }
             if ((dirtyFlags & 0xa4L) != 0) {
 
-                if (Vm != null) {
+                if (vm != null) {
                     // read vm.label
-                    vmLabel = Vm.getLabel();
+                    vmLabel = vm.getLabel();
                 }
                 updateLiveDataRegistration(2, vmLabel);
 
@@ -273,9 +273,9 @@ public class ValuePostfixViewBindingImpl extends ValuePostfixViewBinding  {
             }
             if ((dirtyFlags & 0xa8L) != 0) {
 
-                if (Vm != null) {
+                if (vm != null) {
                     // read vm.price
-                    vmPrice = Vm.getPrice();
+                    vmPrice = vm.getPrice();
                 }
                 updateLiveDataRegistration(3, vmPrice);
 
@@ -288,14 +288,14 @@ public class ValuePostfixViewBindingImpl extends ValuePostfixViewBinding  {
         }
         // 0xc0 is textWatcher (0x40) or a full rebind.
         if ((dirtyFlags & 0xc0L) != 0) {
-            if (TextWatcher != null) {
-                // The wrapper is created once and reused. When TextWatcher is null,
-                // TextWatcherInClass stays null and the adapter gets null.
+            if (textWatcher != null) {
+                // The wrapper is created once and reused. When textWatcher is null,
+                // textWatcherWrapper stays null and the adapter gets null.
                 if (textWatcherImpl == null) {
                     textWatcherImpl = new OnTextWatcherVmImpl();
                 }
                 // read textWatcherImpl.setValue(textWatcher)
-                TextWatcherInClass = textWatcherImpl.setValue(TextWatcher);
+                textWatcherWrapper = textWatcherImpl.setValue(textWatcher);
             }
         }
         if ((dirtyFlags & 0xa4L) != 0) {
@@ -316,7 +316,7 @@ public class ValuePostfixViewBindingImpl extends ValuePostfixViewBinding  {
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            DataBindingsKt.textWatcher(this.mboundView2, TextWatcherInClass);
+            DataBindingsKt.textWatcher(this.mboundView2, textWatcherWrapper);
         }
         if ((dirtyFlags & 0xa2L) != 0) {
 

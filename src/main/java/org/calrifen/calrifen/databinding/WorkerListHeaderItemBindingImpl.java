@@ -127,12 +127,12 @@ public class WorkerListHeaderItemBindingImpl extends WorkerListHeaderItemBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        WorkersListItemVM Vm = mVm;
+        WorkersListItemVM vm = mVm;
         // 0x3 is a vm change or a full rebind. Only the item include receives the vm, because the
         // header has no variables.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.mboundView02.setVm(Vm);
+            this.mboundView02.setVm(vm);
         }
         // The includes run after the vm is handed over, so they bind the new vm in the same pass.
         executeBindingsOn(mboundView0);
