@@ -179,18 +179,18 @@ public class CustomSwitcherBindingImpl extends CustomSwitcherBinding implements 
         android.graphics.drawable.Drawable bg = mBg;
         org.calrifen.calrifen.utils.customViews.CustomSwitchVm vm = mVm;
         boolean androidxDatabindingViewDataBindingSafeUnboxVmRightActivatedGetValue = false;
-        boolean androidxDatabindingViewDataBindingSafeUnboxVmLeftActivatedGetValue1 = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxVmLeftActivatedGetValue = false;
         java.lang.String vmRightText = null;
         android.content.res.ColorStateList vmTextColor = null;
-        androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmLeftActivated2 = null;
-        androidx.lifecycle.MutableLiveData<android.graphics.drawable.Drawable> vmLeftDrawable2 = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmLeftActivated = null;
+        androidx.lifecycle.MutableLiveData<android.graphics.drawable.Drawable> vmLeftDrawable = null;
         java.lang.Boolean vmLeftActivatedGetValue = null;
         java.lang.Boolean vmRightActivatedGetValue = null;
-        android.graphics.drawable.Drawable vmLeftDrawableGetValue1 = null;
+        android.graphics.drawable.Drawable vmLeftDrawableGetValue = null;
         java.lang.String vmLeftText = null;
-        android.graphics.drawable.Drawable vmRightDrawableGetValue1 = null;
-        androidx.lifecycle.MutableLiveData<android.graphics.drawable.Drawable> vmRightDrawable1 = null;
-        androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmRightActivated2 = null;
+        android.graphics.drawable.Drawable vmRightDrawableGetValue = null;
+        androidx.lifecycle.MutableLiveData<android.graphics.drawable.Drawable> vmRightDrawable = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmRightActivated = null;
 
         // 0x6f covers every bit except bg (0x10). bg is read straight from mBg and needs no vm
         // lookups.
@@ -202,14 +202,14 @@ public class CustomSwitcherBindingImpl extends CustomSwitcherBinding implements 
 
                     if (vm != null) {
                         // read vm.rightActivated
-                        vmRightActivated2 = vm.getRightActivated();
+                        vmRightActivated = vm.getRightActivated();
                     }
-                    updateLiveDataRegistration(0, vmRightActivated2);
+                    updateLiveDataRegistration(0, vmRightActivated);
 
 
-                    if (vmRightActivated2 != null) {
+                    if (vmRightActivated != null) {
                         // read vm.rightActivated.getValue()
-                        vmRightActivatedGetValue = vmRightActivated2.getValue();
+                        vmRightActivatedGetValue = vmRightActivated.getValue();
                     }
 
 
@@ -234,14 +234,14 @@ public class CustomSwitcherBindingImpl extends CustomSwitcherBinding implements 
 
                     if (vm != null) {
                         // read vm.leftDrawable
-                        vmLeftDrawable2 = vm.getLeftDrawable();
+                        vmLeftDrawable = vm.getLeftDrawable();
                     }
-                    updateLiveDataRegistration(1, vmLeftDrawable2);
+                    updateLiveDataRegistration(1, vmLeftDrawable);
 
 
-                    if (vmLeftDrawable2 != null) {
+                    if (vmLeftDrawable != null) {
                         // read vm.leftDrawable.getValue()
-                        vmLeftDrawableGetValue1 = vmLeftDrawable2.getValue();
+                        vmLeftDrawableGetValue = vmLeftDrawable.getValue();
                     }
             }
             // 0x64 = leftActivated (0x4) | vm | full. safeUnbox turns a null value into false, so
@@ -250,39 +250,39 @@ public class CustomSwitcherBindingImpl extends CustomSwitcherBinding implements 
 
                     if (vm != null) {
                         // read vm.leftActivated
-                        vmLeftActivated2 = vm.getLeftActivated();
+                        vmLeftActivated = vm.getLeftActivated();
                     }
-                    updateLiveDataRegistration(2, vmLeftActivated2);
+                    updateLiveDataRegistration(2, vmLeftActivated);
 
 
-                    if (vmLeftActivated2 != null) {
+                    if (vmLeftActivated != null) {
                         // read vm.leftActivated.getValue()
-                        vmLeftActivatedGetValue = vmLeftActivated2.getValue();
+                        vmLeftActivatedGetValue = vmLeftActivated.getValue();
                     }
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(vm.leftActivated.getValue())
-                    androidxDatabindingViewDataBindingSafeUnboxVmLeftActivatedGetValue1 = androidx.databinding.ViewDataBinding.safeUnbox(vmLeftActivatedGetValue);
+                    androidxDatabindingViewDataBindingSafeUnboxVmLeftActivatedGetValue = androidx.databinding.ViewDataBinding.safeUnbox(vmLeftActivatedGetValue);
             }
             // 0x68 = rightDrawable (0x8) | vm | full.
             if ((dirtyFlags & 0x68L) != 0) {
 
                     if (vm != null) {
                         // read vm.rightDrawable
-                        vmRightDrawable1 = vm.getRightDrawable();
+                        vmRightDrawable = vm.getRightDrawable();
                     }
-                    updateLiveDataRegistration(3, vmRightDrawable1);
+                    updateLiveDataRegistration(3, vmRightDrawable);
 
 
-                    if (vmRightDrawable1 != null) {
+                    if (vmRightDrawable != null) {
                         // read vm.rightDrawable.getValue()
-                        vmRightDrawableGetValue1 = vmRightDrawable1.getValue();
+                        vmRightDrawableGetValue = vmRightDrawable.getValue();
                     }
             }
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.leftContainer, vmLeftDrawableGetValue1);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.leftContainer, vmLeftDrawableGetValue);
         }
         // Listeners are attached only on a full invalidate. Replacing vm does not need them again,
         // because they read mVm when a click happens.
@@ -297,8 +297,8 @@ public class CustomSwitcherBindingImpl extends CustomSwitcherBinding implements 
 
             // One left flag drives both the left container and the left text, so the two always
             // show the same state.
-            org.calrifen.calrifen.utils.databindings.DataBindingsKt.onActivatedChange(this.leftContainer, androidxDatabindingViewDataBindingSafeUnboxVmLeftActivatedGetValue1);
-            org.calrifen.calrifen.utils.databindings.DataBindingsKt.onActivatedChange(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxVmLeftActivatedGetValue1);
+            org.calrifen.calrifen.utils.databindings.DataBindingsKt.onActivatedChange(this.leftContainer, androidxDatabindingViewDataBindingSafeUnboxVmLeftActivatedGetValue);
+            org.calrifen.calrifen.utils.databindings.DataBindingsKt.onActivatedChange(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxVmLeftActivatedGetValue);
         }
         // 0x50 = bg (0x10) | full (0x40).
         if ((dirtyFlags & 0x50L) != 0) {
@@ -322,7 +322,7 @@ public class CustomSwitcherBindingImpl extends CustomSwitcherBinding implements 
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rightContainer, vmRightDrawableGetValue1);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rightContainer, vmRightDrawableGetValue);
         }
     }
     // sources 1 and 2 are the left side, 3 and 4 the right side

@@ -148,11 +148,11 @@ public class FragmentDashboardPostfixBindingImpl extends FragmentDashboardPostfi
         // 0x14 = separator bit 0x4 plus full invalidate 0x10.
         if ((dirtyFlags & 0x14L) != 0) {
                 // read safeUnbox(isBottomSeparatorVisible)
-                boolean isBottomSeparatorVisible_1 = androidx.databinding.ViewDataBinding.safeUnbox(isBottomSeparatorVisible);
+                boolean androidxDatabindingViewDataBindingSafeUnboxIsBottomSeparatorVisible = androidx.databinding.ViewDataBinding.safeUnbox(isBottomSeparatorVisible);
                 // combine to dirty flag
-                dirtyFlags |= isBottomSeparatorVisible_1 ? 0x40L : 0x20L;
+                dirtyFlags |= androidxDatabindingViewDataBindingSafeUnboxIsBottomSeparatorVisible ? 0x40L : 0x20L;
                 // read safeUnbox(isBottomSeparatorVisible) ? View.VISIBLE : View.GONE
-                isBottomSeparatorVisibleViewVISIBLEViewGONE = ((isBottomSeparatorVisible_1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                isBottomSeparatorVisibleViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxIsBottomSeparatorVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // Each text view is masked by its own bit plus 0x10. For example, 0x11 covers the label.
         if ((dirtyFlags & 0x11L) != 0) {

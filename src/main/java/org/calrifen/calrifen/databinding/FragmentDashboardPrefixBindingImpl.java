@@ -140,13 +140,13 @@ public class FragmentDashboardPrefixBindingImpl extends FragmentDashboardPrefixB
         java.lang.Boolean isBottomSeparatorVisible = mIsBottomSeparatorVisible;
         java.lang.String prefix = mPrefix;
         int isBottomSeparatorVisibleViewVISIBLEViewGONE = 0;
-        java.lang.Boolean isBottomSeparatorVisibleMBoundView1 = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxIsBottomSeparatorVisible = false;
 
         if ((dirtyFlags & 0x14L) != 0) {
             // read ViewDataBinding.safeUnbox(isBottomSeparatorVisible)
-            isBottomSeparatorVisibleMBoundView1 = ViewDataBinding.safeUnbox(isBottomSeparatorVisible);
+            androidxDatabindingViewDataBindingSafeUnboxIsBottomSeparatorVisible = ViewDataBinding.safeUnbox(isBottomSeparatorVisible);
             if((dirtyFlags & 0x14L) != 0) {
-                if(isBottomSeparatorVisibleMBoundView1) {
+                if(androidxDatabindingViewDataBindingSafeUnboxIsBottomSeparatorVisible) {
                         dirtyFlags |= 0x40L;
                 }
                 else {
@@ -156,7 +156,7 @@ public class FragmentDashboardPrefixBindingImpl extends FragmentDashboardPrefixB
 
 
             // read ViewDataBinding.safeUnbox(isBottomSeparatorVisible) ? View.VISIBLE : View.GONE
-            isBottomSeparatorVisibleViewVISIBLEViewGONE = ((isBottomSeparatorVisibleMBoundView1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            isBottomSeparatorVisibleViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxIsBottomSeparatorVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x11L) != 0) {
 

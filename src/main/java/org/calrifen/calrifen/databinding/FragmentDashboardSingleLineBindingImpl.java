@@ -121,13 +121,13 @@ public class FragmentDashboardSingleLineBindingImpl extends FragmentDashboardSin
         java.lang.CharSequence value = mValue;
         java.lang.Boolean isBottomSeparatorVisible = mIsBottomSeparatorVisible;
         int isBottomSeparatorVisibleViewVISIBLEViewGONE = 0;
-        java.lang.Boolean isBottomSeparatorVisibleMBoundView1 = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxIsBottomSeparatorVisible = false;
 
         if ((dirtyFlags & 0xcL) != 0) {
             // read ViewDataBinding.safeUnbox(isBottomSeparatorVisible)
-            isBottomSeparatorVisibleMBoundView1 = ViewDataBinding.safeUnbox(isBottomSeparatorVisible);
+            androidxDatabindingViewDataBindingSafeUnboxIsBottomSeparatorVisible = ViewDataBinding.safeUnbox(isBottomSeparatorVisible);
             if((dirtyFlags & 0xcL) != 0) {
-                if(isBottomSeparatorVisibleMBoundView1) {
+                if(androidxDatabindingViewDataBindingSafeUnboxIsBottomSeparatorVisible) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -137,7 +137,7 @@ public class FragmentDashboardSingleLineBindingImpl extends FragmentDashboardSin
 
 
             // read ViewDataBinding.safeUnbox(isBottomSeparatorVisible) ? View.VISIBLE : View.GONE
-            isBottomSeparatorVisibleViewVISIBLEViewGONE = ((isBottomSeparatorVisibleMBoundView1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            isBottomSeparatorVisibleViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxIsBottomSeparatorVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x9L) != 0) {
 

@@ -127,12 +127,12 @@ public class FragmentWorkersListBindingImpl extends FragmentWorkersListBinding i
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean vmiTEMSVMREFRESHINGGetValue = null;
-        boolean androidxDatabindingViewDataBindingSafeUnboxVmiTEMSVMREFRESHINGGetValueVmiTEMSVMREFRESHINGGetValue = false;
+        java.lang.Boolean vmItemsVMRefreshingGetValueGetValue = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxVmItemsVMRefreshingGetValueGetValue = false;
         org.calrifen.calrifen.screens.workers.viewModel.WorkersListVM vm = mVm;
-        androidx.lifecycle.LiveData<java.lang.Boolean> vmiTEMSVMREFRESHING = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> vmItemsVMRefreshingGetValue = null;
         org.calrifen.common.listLibrary.pagedlist.SimplePagedListViewModel<org.calrifen.common.listLibrary.viewmodel.BaseItemViewModel, java.lang.Object> vmItemsVM = null;
-        androidx.lifecycle.LiveData<androidx.lifecycle.LiveData<java.lang.Boolean>> vmiTEMSVMREFRESHING1 = null;
+        androidx.lifecycle.LiveData<androidx.lifecycle.LiveData<java.lang.Boolean>> vmItemsVMRefreshing = null;
 
         // 0xf covers all four flags, so any change walks the whole vm.itemsVM.refreshing chain
         // again.
@@ -145,25 +145,25 @@ public class FragmentWorkersListBindingImpl extends FragmentWorkersListBinding i
 
                 if (vmItemsVM != null) {
                     // read vm.itemsVM.refreshing
-                    vmiTEMSVMREFRESHING1 = vmItemsVM.getRefreshing();
+                    vmItemsVMRefreshing = vmItemsVM.getRefreshing();
                 }
                 // The outer LiveData is registered first, then the inner one. When the outer emits
                 // a new inner LiveData, slot 1 moves to it and the old inner one stops triggering.
-                updateLiveDataRegistration(0, vmiTEMSVMREFRESHING1);
+                updateLiveDataRegistration(0, vmItemsVMRefreshing);
 
-                if (vmiTEMSVMREFRESHING1 != null) {
+                if (vmItemsVMRefreshing != null) {
                     // read vm.itemsVM.refreshing.getValue()
-                    vmiTEMSVMREFRESHING = vmiTEMSVMREFRESHING1.getValue();
+                    vmItemsVMRefreshingGetValue = vmItemsVMRefreshing.getValue();
                 }
-                updateLiveDataRegistration(1, vmiTEMSVMREFRESHING);
+                updateLiveDataRegistration(1, vmItemsVMRefreshingGetValue);
 
-                if (vmiTEMSVMREFRESHING != null) {
+                if (vmItemsVMRefreshingGetValue != null) {
                     // read vm.itemsVM.refreshing.getValue().getValue()
-                    vmiTEMSVMREFRESHINGGetValue = vmiTEMSVMREFRESHING.getValue();
+                    vmItemsVMRefreshingGetValueGetValue = vmItemsVMRefreshingGetValue.getValue();
                 }
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(vm.itemsVM.refreshing.getValue().getValue())
-                androidxDatabindingViewDataBindingSafeUnboxVmiTEMSVMREFRESHINGGetValueVmiTEMSVMREFRESHINGGetValue = androidx.databinding.ViewDataBinding.safeUnbox(vmiTEMSVMREFRESHINGGetValue);
+                androidxDatabindingViewDataBindingSafeUnboxVmItemsVMRefreshingGetValueGetValue = androidx.databinding.ViewDataBinding.safeUnbox(vmItemsVMRefreshingGetValueGetValue);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
@@ -171,7 +171,7 @@ public class FragmentWorkersListBindingImpl extends FragmentWorkersListBinding i
         }
         if ((dirtyFlags & 0xfL) != 0) {
 
-            this.mboundView0.setRefreshing(androidxDatabindingViewDataBindingSafeUnboxVmiTEMSVMREFRESHINGGetValueVmiTEMSVMREFRESHINGGetValue);
+            this.mboundView0.setRefreshing(androidxDatabindingViewDataBindingSafeUnboxVmItemsVMRefreshingGetValueGetValue);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

@@ -148,7 +148,7 @@ public class LoadingErrorFrameBindingImpl extends LoadingErrorFrameBinding {
             mDirtyFlags = 0;
         }
         org.calrifen.calrifen.utils.interfaces.StateVM vm = mVm;
-        androidx.lifecycle.LiveData<org.calrifen.calrifen.utils.interfaces.ViewState> vmViewState1 = null;
+        androidx.lifecycle.LiveData<org.calrifen.calrifen.utils.interfaces.ViewState> vmViewState = null;
         org.calrifen.calrifen.utils.interfaces.ViewState vmViewStateGetValue = null;
         boolean vmViewStateGetValueNotEqualsViewStateCONTENT = false;
         boolean vmViewStateGetValueEqualsViewStateERROR = false;
@@ -157,20 +157,20 @@ public class LoadingErrorFrameBindingImpl extends LoadingErrorFrameBinding {
         int errorVisibility = 0;
         int loadingVisibility = 0;
         java.lang.Boolean hasElevation = mHasElevation;
-        boolean booleanFalseHasElevation = false;
-        float hasElevationFloat0dimendefaultDimensnoElevationFloat0Dimen = 0;
+        boolean androidxDatabindingViewDataBindingSafeUnboxHasElevation = false;
+        float hasElevationMboundView1AndroidDimenCardViewElevationDefaultMboundView1AndroidDimenCardViewNoElevation = 0;
         java.lang.String errorText = mErrorText;
 
         // Mask 0x13 covers a viewState value change (0x1), a new vm (0x2) or a full rebind (0x10).
         if ((dirtyFlags & 0x13L) != 0) {
                 // read vm.viewState
-                vmViewState1 = vm == null ? null : vm.getViewState();
+                vmViewState = vm == null ? null : vm.getViewState();
             // Registration runs again on every pass, so a new vm moves the observer to its
             // LiveData and a null vm drops it. LiveData changes reach this binding only once a
             // lifecycle owner is set.
-            updateLiveDataRegistration(0, vmViewState1);
+            updateLiveDataRegistration(0, vmViewState);
 
-                vmViewStateGetValue = (vmViewState1 != null) ? vmViewState1.getValue() : null;
+                vmViewStateGetValue = (vmViewState != null) ? vmViewState.getValue() : null;
                 // A null state (null vm, null LiveData or no value yet) counts as not CONTENT. The
                 // card is then VISIBLE while the error and loading views are GONE.
                 vmViewStateGetValueNotEqualsViewStateCONTENT = (vmViewStateGetValue != org.calrifen.calrifen.utils.interfaces.ViewState.CONTENT);
@@ -213,10 +213,10 @@ public class LoadingErrorFrameBindingImpl extends LoadingErrorFrameBinding {
         if ((dirtyFlags & 0x14L) != 0) {
 
                 // read hasElevation == null ? false : hasElevation
-                booleanFalseHasElevation = androidx.databinding.ViewDataBinding.safeUnbox(hasElevation);
+                androidxDatabindingViewDataBindingSafeUnboxHasElevation = androidx.databinding.ViewDataBinding.safeUnbox(hasElevation);
 
             if((dirtyFlags & 0x14L) != 0) {
-                if(booleanFalseHasElevation) {
+                if(androidxDatabindingViewDataBindingSafeUnboxHasElevation) {
                         dirtyFlags |= 0x400L;
                 }
                 else {
@@ -225,7 +225,7 @@ public class LoadingErrorFrameBindingImpl extends LoadingErrorFrameBinding {
             }
 
                 // read hasElevation  ?  @dimen/card_view_elevation_default : @dimen/card_view_no_elevation
-                hasElevationFloat0dimendefaultDimensnoElevationFloat0Dimen = mboundView1.getResources().getDimension((booleanFalseHasElevation) ? (R.dimen.card_view_elevation_default) : (R.dimen.card_view_no_elevation));
+                hasElevationMboundView1AndroidDimenCardViewElevationDefaultMboundView1AndroidDimenCardViewNoElevation = mboundView1.getResources().getDimension((androidxDatabindingViewDataBindingSafeUnboxHasElevation) ? (R.dimen.card_view_elevation_default) : (R.dimen.card_view_no_elevation));
         }
         if ((dirtyFlags & 0x13L) != 0) {
             // The image and the text share errorVisibility, so the error image and message always
@@ -237,7 +237,7 @@ public class LoadingErrorFrameBindingImpl extends LoadingErrorFrameBinding {
         }
         if ((dirtyFlags & 0x14L) != 0) {
             // getDimension returns pixels, which is the unit setCardElevation takes.
-            this.mboundView1.setCardElevation(hasElevationFloat0dimendefaultDimensnoElevationFloat0Dimen);
+            this.mboundView1.setCardElevation(hasElevationMboundView1AndroidDimenCardViewElevationDefaultMboundView1AndroidDimenCardViewNoElevation);
         }
         // The text depends only on errorText (0x8) or a full rebind (0x10), not on the vm. A null
         // errorText clears the text.
