@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.calrifen.calrifen.BR;
 import org.calrifen.calrifen.R;
 
 /**
@@ -79,7 +80,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding implements 
         boolean variableSet = true;
         // 24 is the vm variable id. Any other id returns false. A value of the wrong type throws
         // ClassCastException.
-        if (24 == variableId) {
+        if (BR.vm == variableId) {
             setVm((org.calrifen.calrifen.screens.splashScreen.SplashScreenVm) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -111,7 +112,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding implements 
     }
     private boolean onChangeVmErrorVisibility(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmErrorVisibility, int fieldId) {
         // fieldId 0 means the whole LiveData value changed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -120,7 +121,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding implements 
         return false;
     }
     private boolean onChangeVmLoadingVisibility(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmLoadingVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.calrifen.calrifen.BR;
+
 /**
  * Dirty bits: 0x1 title LiveData changed, 0x2 titleVm replaced, 0x4 toolbarVm replaced, 0x8 full
  * rebind.
@@ -67,10 +69,10 @@ public class BackBtnToolbarBindingImpl extends BackBtnToolbarBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 21 is toolbarVm and 19 is titleVm; other ids return false.
-        if (21 == variableId) {
+        if (BR.toolbarVm == variableId) {
             setToolbarVm((org.calrifen.calrifen.utils.interfaces.IBackBtnScreen) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.titleVm == variableId) {
             setTitleVm((org.calrifen.common.viewModels.ITitleViewModel) variable);
         }
         else {
@@ -84,7 +86,7 @@ public class BackBtnToolbarBindingImpl extends BackBtnToolbarBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.titleVm);
         super.requestRebind();
     }
     public void setToolbarVm(@Nullable org.calrifen.calrifen.utils.interfaces.IBackBtnScreen ToolbarVm) {
@@ -94,7 +96,7 @@ public class BackBtnToolbarBindingImpl extends BackBtnToolbarBinding implements 
             // a replaced vm takes effect without rebinding.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.toolbarVm);
         super.requestRebind();
     }
 
@@ -107,7 +109,7 @@ public class BackBtnToolbarBindingImpl extends BackBtnToolbarBinding implements 
         return false;
     }
     private boolean onChangeTitleVmGetTitle(androidx.lifecycle.LiveData<java.lang.String> TitleVmGetTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

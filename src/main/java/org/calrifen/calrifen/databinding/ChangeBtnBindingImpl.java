@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.calrifen.calrifen.BR;
+
 /**
  * Dirty bits: 0x1 clickAction replaced, 0x2 full rebind; the mask 0x3 covers both.
  */
@@ -61,7 +63,7 @@ public class ChangeBtnBindingImpl extends ChangeBtnBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the clickAction id; other ids return false.
-        if (2 == variableId) {
+        if (BR.clickAction == variableId) {
             setClickAction((android.view.View.OnClickListener) variable);
         }
         else {
@@ -75,7 +77,7 @@ public class ChangeBtnBindingImpl extends ChangeBtnBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.clickAction);
         super.requestRebind();
     }
 

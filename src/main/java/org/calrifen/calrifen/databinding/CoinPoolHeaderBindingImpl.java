@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import org.calrifen.calrifen.screens.home.coin.CoinItemVM;
 
+import org.calrifen.calrifen.BR;
+
 /**
  * Binds a CoinItemVM to the coin pool header views: icon, label, price, price change and chart.
  * Five of the vm's LiveData fields are observed, and each one has its own dirty bit.
@@ -88,7 +90,7 @@ public class CoinPoolHeaderBindingImpl extends CoinPoolHeaderBinding {
         boolean variableSet = true;
         // Only variable id 24 (vm) is accepted. Other ids return false so the caller knows nothing
         // was set.
-        if (24 == variableId) {
+        if (BR.vm == variableId) {
             setVm((CoinItemVM) variable);
         }
         else {
@@ -105,7 +107,7 @@ public class CoinPoolHeaderBindingImpl extends CoinPoolHeaderBinding {
             mDirtyFlags |= 0x20L;
         }
         // The 24 must be the same id that setVariable accepts.
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -130,7 +132,7 @@ public class CoinPoolHeaderBindingImpl extends CoinPoolHeaderBinding {
     private boolean onChangeVmCoinPriceChange(androidx.lifecycle.MutableLiveData<String> VmCoinPriceChange, int fieldId) {
         // Only fieldId 0, a change of the whole LiveData value, dirties the view. Other ids return
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -139,7 +141,7 @@ public class CoinPoolHeaderBindingImpl extends CoinPoolHeaderBinding {
         return false;
     }
     private boolean onChangeVmChartData(androidx.lifecycle.MutableLiveData<java.util.ArrayList<org.calrifen.common.models.SeriesDto>> VmChartData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -148,7 +150,7 @@ public class CoinPoolHeaderBindingImpl extends CoinPoolHeaderBinding {
         return false;
     }
     private boolean onChangeVmIsCoinPriceUp(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmIsCoinPriceUp, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -157,7 +159,7 @@ public class CoinPoolHeaderBindingImpl extends CoinPoolHeaderBinding {
         return false;
     }
     private boolean onChangeVmCoinPrice(androidx.lifecycle.MutableLiveData<java.lang.CharSequence> VmCoinPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -166,7 +168,7 @@ public class CoinPoolHeaderBindingImpl extends CoinPoolHeaderBinding {
         return false;
     }
     private boolean onChangeVmViewState(androidx.lifecycle.MutableLiveData<org.calrifen.calrifen.utils.interfaces.ViewState> VmViewState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

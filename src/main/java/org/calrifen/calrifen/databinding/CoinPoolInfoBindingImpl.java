@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.calrifen.calrifen.BR;
 import org.calrifen.calrifen.R;
 
 /**
@@ -125,7 +126,7 @@ public class CoinPoolInfoBindingImpl extends CoinPoolInfoBinding  {
         // 24 is the variable id this layout routes to setVm. Any other id returns false so the
         // caller knows it was not handled. A non-CoinItemVM value fails the cast with
         // ClassCastException.
-        if (24 == variableId) {
+        if (BR.vm == variableId) {
             setVm((org.calrifen.calrifen.screens.home.coin.CoinItemVM) variable);
         }
         else {
@@ -143,7 +144,7 @@ public class CoinPoolInfoBindingImpl extends CoinPoolInfoBinding  {
             mDirtyFlags |= 0x4000L;
         }
         // Uses the same id 24 that setVariable accepts.
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -187,7 +188,7 @@ public class CoinPoolInfoBindingImpl extends CoinPoolInfoBinding  {
     private boolean onChangeVmPaymentTime(androidx.lifecycle.MutableLiveData<java.lang.String> VmPaymentTime, int fieldId) {
         // Only fieldId 0 marks this field's bit, and true tells the caller a rebind is needed.
         // Every handler below follows the same pattern, each with its own bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -196,7 +197,7 @@ public class CoinPoolInfoBindingImpl extends CoinPoolInfoBinding  {
         return false;
     }
     private boolean onChangeVmNetworkHashrate(androidx.lifecycle.MutableLiveData<java.lang.CharSequence> VmNetworkHashrate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -205,7 +206,7 @@ public class CoinPoolInfoBindingImpl extends CoinPoolInfoBinding  {
         return false;
     }
     private boolean onChangeVmNextDifficultyChange(androidx.lifecycle.MutableLiveData<java.lang.String> VmNextDifficultyChange, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -214,7 +215,7 @@ public class CoinPoolInfoBindingImpl extends CoinPoolInfoBinding  {
         return false;
     }
     private boolean onChangeVmWorkerCount(androidx.lifecycle.MutableLiveData<java.lang.String> VmWorkerCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -223,7 +224,7 @@ public class CoinPoolInfoBindingImpl extends CoinPoolInfoBinding  {
         return false;
     }
     private boolean onChangeVmMinPayment(androidx.lifecycle.MutableLiveData<java.lang.CharSequence> VmMinPayment, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -232,7 +233,7 @@ public class CoinPoolInfoBindingImpl extends CoinPoolInfoBinding  {
         return false;
     }
     private boolean onChangeVmPayoutScheme(androidx.lifecycle.MutableLiveData<java.lang.String> VmPayoutScheme, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -241,7 +242,7 @@ public class CoinPoolInfoBindingImpl extends CoinPoolInfoBinding  {
         return false;
     }
     private boolean onChangeVmNetworkDifficulty(androidx.lifecycle.MutableLiveData<java.lang.CharSequence> VmNetworkDifficulty, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -250,7 +251,7 @@ public class CoinPoolInfoBindingImpl extends CoinPoolInfoBinding  {
         return false;
     }
     private boolean onChangeVmNextDifficulty(androidx.lifecycle.MutableLiveData<java.lang.CharSequence> VmNextDifficulty, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -259,7 +260,7 @@ public class CoinPoolInfoBindingImpl extends CoinPoolInfoBinding  {
         return false;
     }
     private boolean onChangeVmNextDifficultyAt(androidx.lifecycle.MutableLiveData<java.lang.String> VmNextDifficultyAt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -268,7 +269,7 @@ public class CoinPoolInfoBindingImpl extends CoinPoolInfoBinding  {
         return false;
     }
     private boolean onChangeVmIsNextDifficultyChangeUp(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmIsNextDifficultyChangeUp, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -277,7 +278,7 @@ public class CoinPoolInfoBindingImpl extends CoinPoolInfoBinding  {
         return false;
     }
     private boolean onChangeVmViewState(androidx.lifecycle.MutableLiveData<org.calrifen.calrifen.utils.interfaces.ViewState> VmViewState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -286,7 +287,7 @@ public class CoinPoolInfoBindingImpl extends CoinPoolInfoBinding  {
         return false;
     }
     private boolean onChangeVmProfit(androidx.lifecycle.MutableLiveData<java.lang.CharSequence> VmProfit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -295,7 +296,7 @@ public class CoinPoolInfoBindingImpl extends CoinPoolInfoBinding  {
         return false;
     }
     private boolean onChangeVmBlock(androidx.lifecycle.MutableLiveData<java.lang.String> VmBlock, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -304,7 +305,7 @@ public class CoinPoolInfoBindingImpl extends CoinPoolInfoBinding  {
         return false;
     }
     private boolean onChangeVmPoolHashrate(androidx.lifecycle.MutableLiveData<java.lang.CharSequence> VmPoolHashrate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }

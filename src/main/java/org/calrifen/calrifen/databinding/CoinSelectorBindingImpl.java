@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.calrifen.calrifen.BR;
+
 /**
  * Dirty bits: 0x1 for icon, 0x2 for text, 0x4 for a full refresh.
  */
@@ -67,10 +69,10 @@ public class CoinSelectorBindingImpl extends CoinSelectorBinding  {
         boolean variableSet = true;
         // 7 routes to setIcon and 17 to setText, matching their notifyPropertyChanged ids. Other
         // ids return false.
-        if (7 == variableId) {
+        if (BR.icon == variableId) {
             setIcon((java.lang.String) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.text == variableId) {
             setText((java.lang.String) variable);
         }
         else {
@@ -84,7 +86,7 @@ public class CoinSelectorBindingImpl extends CoinSelectorBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
     public void setText(@Nullable java.lang.String Text) {
@@ -92,7 +94,7 @@ public class CoinSelectorBindingImpl extends CoinSelectorBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 
 import org.calrifen.calrifen.utils.databindings.DataBindingsKt;
 
+import org.calrifen.calrifen.BR;
+
 /**
  * The root is a ConstraintLayout holding one ImageView and one TextView. Dirty bits record which
  * of the two values changed since the last pass.
@@ -75,10 +77,10 @@ public class CoinSelectorDropdownBindingImpl extends CoinSelectorDropdownBinding
         boolean variableSet = true;
         // An unknown id returns false so the caller can try other bindings. A non-String value for
         // a known id throws ClassCastException, while null passes.
-        if (7 == variableId) {
+        if (BR.icon == variableId) {
             setIcon((String) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.text == variableId) {
             setText((String) variable);
         }
         else {
@@ -95,7 +97,7 @@ public class CoinSelectorDropdownBindingImpl extends CoinSelectorDropdownBinding
             // Listeners are notified before the rebind is requested.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
     @Override
@@ -104,7 +106,7 @@ public class CoinSelectorDropdownBindingImpl extends CoinSelectorDropdownBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
 

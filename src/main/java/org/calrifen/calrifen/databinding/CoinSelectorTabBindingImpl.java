@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 
 import org.calrifen.calrifen.utils.databindings.DataBindingsKt;
 
+import org.calrifen.calrifen.BR;
+
 /**
  * The root is a CardView holding one ImageView and one TextView. Bit 0x1 tracks the icon, 0x2 the
  * text and 0x4 a full refresh.
@@ -75,10 +77,10 @@ public class CoinSelectorTabBindingImpl extends CoinSelectorTabBinding {
         boolean variableSet = true;
         // Returns false for ids this layout does not declare. A value of the wrong type for 7 or
         // 17 throws ClassCastException.
-        if (7 == variableId) {
+        if (BR.icon == variableId) {
             setIcon((String) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.text == variableId) {
             setText((String) variable);
         }
         else {
@@ -95,7 +97,7 @@ public class CoinSelectorTabBindingImpl extends CoinSelectorTabBinding {
             // change before the rebind is queued.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
     @Override
@@ -104,7 +106,7 @@ public class CoinSelectorTabBindingImpl extends CoinSelectorTabBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
 

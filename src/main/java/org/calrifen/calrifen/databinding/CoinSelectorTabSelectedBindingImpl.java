@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 
 import org.calrifen.calrifen.utils.databindings.DataBindingsKt;
 
+import org.calrifen.calrifen.BR;
+
 /**
  * Binds a CardView root holding an icon and a text view. The dirty bits are 0x1 for icon, 0x2 for
  * text and 0x4 for everything.
@@ -75,10 +77,10 @@ public class CoinSelectorTabSelectedBindingImpl extends CoinSelectorTabSelectedB
         boolean variableSet = true;
         // Unknown ids return false so callers can try other bindings. A non-String value for 7 or
         // 17 fails the cast.
-        if (7 == variableId) {
+        if (BR.icon == variableId) {
             setIcon((String) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.text == variableId) {
             setText((String) variable);
         }
         else {
@@ -95,7 +97,7 @@ public class CoinSelectorTabSelectedBindingImpl extends CoinSelectorTabSelectedB
             // notified before the rebind is requested.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
     @Override
@@ -104,7 +106,7 @@ public class CoinSelectorTabSelectedBindingImpl extends CoinSelectorTabSelectedB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
 

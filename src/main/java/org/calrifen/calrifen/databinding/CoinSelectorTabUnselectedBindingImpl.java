@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 
 import org.calrifen.calrifen.utils.databindings.DataBindingsKt;
 
+import org.calrifen.calrifen.BR;
+
 /**
  * The CardView root holds an icon and a text view. Dirty bit 0x1 is icon, 0x2 is text and 0x4 is a
  * full refresh.
@@ -75,10 +77,10 @@ public class CoinSelectorTabUnselectedBindingImpl extends CoinSelectorTabUnselec
         boolean variableSet = true;
         // Unknown ids return false so the caller can try other bindings. A non-String value for 7
         // or 17 throws ClassCastException.
-        if (7 == variableId) {
+        if (BR.icon == variableId) {
             setIcon((String) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.text == variableId) {
             setText((String) variable);
         }
         else {
@@ -95,7 +97,7 @@ public class CoinSelectorTabUnselectedBindingImpl extends CoinSelectorTabUnselec
             // before the rebind is queued.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
     @Override
@@ -104,7 +106,7 @@ public class CoinSelectorTabUnselectedBindingImpl extends CoinSelectorTabUnselec
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.calrifen.calrifen.BR;
+
 /**
  * Binds a CoinToolbarVM to this toolbar: its title LiveData goes to toolbarTitle, and its coin
  * provider and coin list go to the spinner. Dirty bits follow the flag mapping at the end of the
@@ -76,7 +78,7 @@ public class CoinToolbarBindingImpl extends CoinToolbarBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 24 is the id of the vm variable. Any other id is refused and reports false.
-        if (24 == variableId) {
+        if (BR.vm == variableId) {
             setVm((org.calrifen.calrifen.screens.settings.viewModel.CoinToolbarVM) variable);
         }
         else {
@@ -90,7 +92,7 @@ public class CoinToolbarBindingImpl extends CoinToolbarBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -108,7 +110,7 @@ public class CoinToolbarBindingImpl extends CoinToolbarBinding {
     private boolean onChangeVmGetTitle(androidx.lifecycle.LiveData<java.lang.String> VmGetTitle, int fieldId) {
         // Field id 0 is a change of the LiveData value itself. Anything else is ignored, and no
         // rebind is asked for.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -117,7 +119,7 @@ public class CoinToolbarBindingImpl extends CoinToolbarBinding {
         return false;
     }
     private boolean onChangeVmCoinProviderCoins(androidx.lifecycle.MutableLiveData<java.util.ArrayList<org.calrifen.calrifen.screens.home.coin.CoinVm>> VmCoinProviderCoins, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.calrifen.calrifen.BR;
+
 /**
  * Two-sided switch. Each side's activated state, background drawable and text come from
  * CustomSwitchVm, and clicks on either part of a side go back to the vm.
@@ -88,10 +90,10 @@ public class CustomSwitcherBindingImpl extends CustomSwitcherBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 1 is bg and 24 is vm. Any other id returns false.
-        if (1 == variableId) {
+        if (BR.bg == variableId) {
             setBg((android.graphics.drawable.Drawable) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((org.calrifen.calrifen.utils.customViews.CustomSwitchVm) variable);
         }
         else {
@@ -106,7 +108,7 @@ public class CustomSwitcherBindingImpl extends CustomSwitcherBinding implements 
             // bg is not LiveData, so a new drawable takes effect only through this setter.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bg);
         super.requestRebind();
     }
     public void setVm(@Nullable org.calrifen.calrifen.utils.customViews.CustomSwitchVm Vm) {
@@ -114,7 +116,7 @@ public class CustomSwitcherBindingImpl extends CustomSwitcherBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -133,7 +135,7 @@ public class CustomSwitcherBindingImpl extends CustomSwitcherBinding implements 
         return false;
     }
     private boolean onChangeVmRightActivated(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmRightActivated, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -142,7 +144,7 @@ public class CustomSwitcherBindingImpl extends CustomSwitcherBinding implements 
         return false;
     }
     private boolean onChangeVmLeftDrawable(androidx.lifecycle.MutableLiveData<android.graphics.drawable.Drawable> VmLeftDrawable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -151,7 +153,7 @@ public class CustomSwitcherBindingImpl extends CustomSwitcherBinding implements 
         return false;
     }
     private boolean onChangeVmLeftActivated(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmLeftActivated, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -160,7 +162,7 @@ public class CustomSwitcherBindingImpl extends CustomSwitcherBinding implements 
         return false;
     }
     private boolean onChangeVmRightDrawable(androidx.lifecycle.MutableLiveData<android.graphics.drawable.Drawable> VmRightDrawable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.calrifen.calrifen.BR;
+
 /**
  * Hands the whole CoinTabVM to the RecyclerView through coinTabVm. Nothing inside the vm is
  * observed.
@@ -67,7 +69,7 @@ public class CustomTabViewBindingImpl extends CustomTabViewBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 24 is the id of the vm variable, and other ids are refused.
-        if (24 == variableId) {
+        if (BR.vm == variableId) {
             setVm((org.calrifen.calrifen.screens.calculator.viewModel.CoinTabVM) variable);
         }
         else {
@@ -81,7 +83,7 @@ public class CustomTabViewBindingImpl extends CustomTabViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.calrifen.calrifen.BR;
 import org.calrifen.calrifen.R;
 
 /**
@@ -88,7 +89,7 @@ public class EarningsHeaderBindingImpl extends EarningsHeaderBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 24 is the same id that setVm notifies. Any other id is reported as not handled.
-        if (24 == variableId) {
+        if (BR.vm == variableId) {
             setVm((org.calrifen.calrifen.screens.earnings.viewModel.EarningsHeaderVM) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class EarningsHeaderBindingImpl extends EarningsHeaderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -128,7 +129,7 @@ public class EarningsHeaderBindingImpl extends EarningsHeaderBinding  {
     private boolean onChangeVmPaidValue(androidx.lifecycle.MutableLiveData<java.lang.String> VmPaidValue, int fieldId) {
         // Only id 0 marks the field dirty. For any other id it returns false and the view is left
         // alone.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -137,7 +138,7 @@ public class EarningsHeaderBindingImpl extends EarningsHeaderBinding  {
         return false;
     }
     private boolean onChangeVmYesterdayEarningsValue(androidx.lifecycle.MutableLiveData<java.lang.String> VmYesterdayEarningsValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -146,7 +147,7 @@ public class EarningsHeaderBindingImpl extends EarningsHeaderBinding  {
         return false;
     }
     private boolean onChangeVmCoinValue(androidx.lifecycle.MutableLiveData<java.lang.String> VmCoinValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -155,7 +156,7 @@ public class EarningsHeaderBindingImpl extends EarningsHeaderBinding  {
         return false;
     }
     private boolean onChangeVmBalanceValue(androidx.lifecycle.MutableLiveData<java.lang.String> VmBalanceValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.calrifen.calrifen.BR;
+
 /**
  * Passes parts of a CalcItemVM down to three included layouts. It observes nothing itself, so its
  * own dirty bits change only through setVm and invalidateAll.
@@ -94,7 +96,7 @@ public class FragmentCalcConverterBindingImpl extends FragmentCalcConverterBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.vm == variableId) {
             setVm((org.calrifen.calrifen.screens.calculator.viewModel.CalcItemVM) variable);
         }
         else {
@@ -109,7 +111,7 @@ public class FragmentCalcConverterBindingImpl extends FragmentCalcConverterBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.calrifen.calrifen.BR;
 import org.calrifen.calrifen.R;
 
 /**
@@ -102,7 +103,7 @@ public class FragmentCalcOtherParamsBindingImpl extends FragmentCalcOtherParamsB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 24: binding id of the "vm" variable
-        if (24 == variableId) {
+        if (BR.vm == variableId) {
             setVm((org.calrifen.calrifen.screens.calculator.viewModel.CalcItemVM) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class FragmentCalcOtherParamsBindingImpl extends FragmentCalcOtherParamsB
             // and re-registers them.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -145,7 +146,7 @@ public class FragmentCalcOtherParamsBindingImpl extends FragmentCalcOtherParamsB
     private boolean onChangeVmCurrentPrice(androidx.lifecycle.MutableLiveData<java.lang.CharSequence> VmCurrentPrice, int fieldId) {
         // Only fieldId 0, a change of the LiveData value itself, marks the row dirty. Any other id
         // returns false and causes no rebind.
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -154,7 +155,7 @@ public class FragmentCalcOtherParamsBindingImpl extends FragmentCalcOtherParamsB
         return true;
     }
     private boolean onChangeVmDifficulty(androidx.lifecycle.MutableLiveData<java.lang.CharSequence> VmDifficulty, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -163,7 +164,7 @@ public class FragmentCalcOtherParamsBindingImpl extends FragmentCalcOtherParamsB
         return true;
     }
     private boolean onChangeVmBlockReward(androidx.lifecycle.MutableLiveData<java.lang.CharSequence> VmBlockReward, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {

@@ -8,6 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.calrifen.calrifen.BR;
+
 /**
  * The flags are label 0x1, separator 0x2, value 0x4 and full invalidation 0x8. Each view refreshes
  * only when its own flag or 0x8 is set.
@@ -73,13 +75,13 @@ public class FragmentCalcOtherParamsItemBindingImpl extends FragmentCalcOtherPar
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // binding ids: 13 "label", 10 "isSeparatorVisible", 23 "value"
-        if (13 == variableId) {
+        if (BR.label == variableId) {
             setLabel((java.lang.String) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.isSeparatorVisible == variableId) {
             setIsSeparatorVisible((java.lang.Boolean) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.value == variableId) {
             setValue((java.lang.CharSequence) variable);
         }
         else {
@@ -94,7 +96,7 @@ public class FragmentCalcOtherParamsItemBindingImpl extends FragmentCalcOtherPar
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.label);
         super.requestRebind();
     }
     @Override
@@ -103,7 +105,7 @@ public class FragmentCalcOtherParamsItemBindingImpl extends FragmentCalcOtherPar
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.isSeparatorVisible);
         super.requestRebind();
     }
     @Override
@@ -112,7 +114,7 @@ public class FragmentCalcOtherParamsItemBindingImpl extends FragmentCalcOtherPar
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.value);
         super.requestRebind();
     }
 

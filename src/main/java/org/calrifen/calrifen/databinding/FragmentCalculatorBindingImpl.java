@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.calrifen.calrifen.BR;
+
 /**
  * Binds the calculator screen: pull-to-refresh state, the calculator tabs in viewPager and the
  * included header. It also serves as the refresh listener, which forwards swipes to the vm.
@@ -94,10 +96,10 @@ public class FragmentCalculatorBindingImpl extends FragmentCalculatorBinding imp
         boolean variableSet = true;
         // 5 and 24 are the BR ids for fragmentManager and vm. Any other id returns false so the
         // caller knows the variable does not belong to this layout.
-        if (5 == variableId) {
+        if (BR.fragmentManager == variableId) {
             setFragmentManager((androidx.fragment.app.FragmentManager) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((org.calrifen.calrifen.screens.calculator.viewModel.CalculatorVM) variable);
         }
         else {
@@ -114,7 +116,7 @@ public class FragmentCalculatorBindingImpl extends FragmentCalculatorBinding imp
             // adapter and nothing else.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.fragmentManager);
         super.requestRebind();
     }
     @Override
@@ -125,7 +127,7 @@ public class FragmentCalculatorBindingImpl extends FragmentCalculatorBinding imp
             // LiveData and pushes the new vm into the header.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -151,7 +153,7 @@ public class FragmentCalculatorBindingImpl extends FragmentCalculatorBinding imp
     private boolean onChangeVmCalcItems(androidx.lifecycle.LiveData<java.util.List<org.calrifen.calrifen.screens.calculator.viewModel.CalcItemVM>> VmCalcItems, int fieldId) {
         // A change is marked only for BR._all, which is the id a LiveData observer reports. Any
         // other field id leaves the flags untouched.
-        if (fieldId == org.calrifen.calrifen.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -160,7 +162,7 @@ public class FragmentCalculatorBindingImpl extends FragmentCalculatorBinding imp
         return false;
     }
     private boolean onChangeVmTabPositionLiveData(androidx.lifecycle.MutableLiveData<org.calrifen.calrifen.screens.bottomSheetScreen.ViewPagerScreen> VmTabPositionLiveData, int fieldId) {
-        if (fieldId == org.calrifen.calrifen.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -169,7 +171,7 @@ public class FragmentCalculatorBindingImpl extends FragmentCalculatorBinding imp
         return false;
     }
     private boolean onChangeVmRefreshing(androidx.lifecycle.LiveData<java.lang.Boolean> VmRefreshing, int fieldId) {
-        if (fieldId == org.calrifen.calrifen.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

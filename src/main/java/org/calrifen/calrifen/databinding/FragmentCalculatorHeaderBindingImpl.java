@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.calrifen.calrifen.BR;
+
 /**
  * Passes the CalculatorVM into the toolbar include and passes its coinVM into the tab view
  * include.
@@ -88,7 +90,7 @@ public class FragmentCalculatorHeaderBindingImpl extends FragmentCalculatorHeade
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.vm == variableId) {
             setVm((org.calrifen.calrifen.screens.calculator.viewModel.CalculatorVM) variable);
         }
         else {
@@ -103,7 +105,7 @@ public class FragmentCalculatorHeaderBindingImpl extends FragmentCalculatorHeade
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.calrifen.calrifen.BR;
+
 /**
  * Shows vm.infoText in a TextView and passes the same CalcItemVM to the converter and other-params
  * includes.
@@ -85,7 +87,7 @@ public class FragmentCalculatorItemBindingImpl extends FragmentCalculatorItemBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.vm == variableId) {
             setVm((org.calrifen.calrifen.screens.calculator.viewModel.CalcItemVM) variable);
         }
         else {
@@ -101,7 +103,7 @@ public class FragmentCalculatorItemBindingImpl extends FragmentCalculatorItemBin
             // The vm flag 0x2 triggers both a reread of infoText and a push into the includes.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -121,7 +123,7 @@ public class FragmentCalculatorItemBindingImpl extends FragmentCalculatorItemBin
         return false;
     }
     private boolean onChangeVmInfoText(androidx.lifecycle.MutableLiveData<java.lang.String> VmInfoText, int fieldId) {
-        if (fieldId == org.calrifen.calrifen.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import java.util.ArrayList;
 
 import org.calrifen.common.models.SeriesDto;
+import org.calrifen.calrifen.BR;
 import org.calrifen.calrifen.R;
 import org.calrifen.calrifen.utils.customViews.CustomSwitchVm;
 import org.calrifen.calrifen.utils.databindings.BarChartViewBindingAdapterKt;
@@ -102,7 +103,7 @@ public class FragmentDashboardChartBindingImpl extends FragmentDashboardChartBin
         boolean variableSet = true;
         // This id must equal the one sent by notifyPropertyChanged in setVm. Any other id returns
         // false.
-        if (24 == variableId) {
+        if (BR.vm == variableId) {
             setVm((org.calrifen.calrifen.screens.dashboard.viewModel.DashboardChartVM) variable);
         } else {
             variableSet = false;
@@ -115,7 +116,7 @@ public class FragmentDashboardChartBindingImpl extends FragmentDashboardChartBin
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -141,7 +142,7 @@ public class FragmentDashboardChartBindingImpl extends FragmentDashboardChartBin
     }
 
     private boolean onChangeVmYAxisLabel(androidx.lifecycle.MutableLiveData<java.lang.String> VmYAxisLabel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -151,7 +152,7 @@ public class FragmentDashboardChartBindingImpl extends FragmentDashboardChartBin
     }
 
     private boolean onChangeVmChartData(androidx.lifecycle.MutableLiveData<ArrayList<SeriesDto>> VmChartData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -161,7 +162,7 @@ public class FragmentDashboardChartBindingImpl extends FragmentDashboardChartBin
     }
 
     private boolean onChangeViewSwitch(org.calrifen.calrifen.databinding.CustomSwitcherBinding ViewSwitch, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 // Bit 0x4 is in no mask in executeBindings. It only keeps hasPendingBindings true
                 // until the next pass, where executeBindingsOn flushes the switcher.

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.calrifen.calrifen.BR;
 import org.calrifen.calrifen.R;
 import org.calrifen.calrifen.utils.customViews.CustomSwitchVm;
 
@@ -126,7 +127,7 @@ public class FragmentDashboardChartInfoBindingImpl extends FragmentDashboardChar
         boolean variableSet = true;
         // This id must equal the one sent by notifyPropertyChanged in setVm. Anything else returns
         // false.
-        if (24 == variableId) {
+        if (BR.vm == variableId) {
             setVm((org.calrifen.calrifen.screens.dashboard.viewModel.DashboardChartInfoVM) variable);
         } else {
             variableSet = false;
@@ -141,7 +142,7 @@ public class FragmentDashboardChartInfoBindingImpl extends FragmentDashboardChar
             // 0x100 & 0x310 is non-zero, so the balance is reread.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -177,7 +178,7 @@ public class FragmentDashboardChartInfoBindingImpl extends FragmentDashboardChar
     }
 
     private boolean onChangeVmCoin(androidx.lifecycle.MutableLiveData<java.lang.String> VmCoin, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -187,7 +188,7 @@ public class FragmentDashboardChartInfoBindingImpl extends FragmentDashboardChar
     }
 
     private boolean onChangeVmOnlineWorker(androidx.lifecycle.MutableLiveData<java.lang.String> VmOnlineWorker, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -197,7 +198,7 @@ public class FragmentDashboardChartInfoBindingImpl extends FragmentDashboardChar
     }
 
     private boolean onChangeViewSwitch(org.calrifen.calrifen.databinding.CustomSwitcherBinding ViewSwitch, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 // Bit 0x4 is in no mask below. It only keeps hasPendingBindings true until the
                 // next pass, which flushes the switcher through executeBindingsOn.
@@ -209,7 +210,7 @@ public class FragmentDashboardChartInfoBindingImpl extends FragmentDashboardChar
     }
 
     private boolean onChangeVmAvgHashrateValue(androidx.lifecycle.MutableLiveData<java.lang.String> VmAvgHashrateValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -219,7 +220,7 @@ public class FragmentDashboardChartInfoBindingImpl extends FragmentDashboardChar
     }
 
     private boolean onChangeVmBalanceValue(androidx.lifecycle.MutableLiveData<java.lang.String> VmBalanceValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -229,7 +230,7 @@ public class FragmentDashboardChartInfoBindingImpl extends FragmentDashboardChar
     }
 
     private boolean onChangeVmAvgHashratePostfix(androidx.lifecycle.MutableLiveData<java.lang.String> VmAvgHashratePostfix, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -239,7 +240,7 @@ public class FragmentDashboardChartInfoBindingImpl extends FragmentDashboardChar
     }
 
     private boolean onChangeVmAllWorker(androidx.lifecycle.MutableLiveData<java.lang.String> VmAllWorker, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -249,7 +250,7 @@ public class FragmentDashboardChartInfoBindingImpl extends FragmentDashboardChar
     }
 
     private boolean onChangeVmEarnedLastValue(androidx.lifecycle.MutableLiveData<java.lang.String> VmEarnedLastValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.calrifen.calrifen.BR;
 import org.calrifen.calrifen.R;
 
 /**
@@ -127,7 +128,7 @@ public class FragmentDashboardEarningsBindingImpl extends FragmentDashboardEarni
         boolean variableSet = true;
         // 24 is the variable id of vm. Any other id returns false, telling the caller this layout
         // does not declare that variable.
-        if (24 == variableId) {
+        if (BR.vm == variableId) {
             setVm((org.calrifen.calrifen.screens.dashboard.viewModel.DashboardEarningsVM) variable);
         }
         else {
@@ -143,7 +144,7 @@ public class FragmentDashboardEarningsBindingImpl extends FragmentDashboardEarni
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -182,7 +183,7 @@ public class FragmentDashboardEarningsBindingImpl extends FragmentDashboardEarni
     private boolean onChangeVmCoin(androidx.lifecycle.MutableLiveData<java.lang.String> VmCoin, int fieldId) {
         // fieldId 0 means the LiveData value itself changed. Returning true tells the caller a
         // rebind is needed, and any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -191,7 +192,7 @@ public class FragmentDashboardEarningsBindingImpl extends FragmentDashboardEarni
         return false;
     }
     private boolean onChangeVmWithdrawalAddress(androidx.lifecycle.MutableLiveData<java.lang.String> VmWithdrawalAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -200,7 +201,7 @@ public class FragmentDashboardEarningsBindingImpl extends FragmentDashboardEarni
         return false;
     }
     private boolean onChangeVmEstimatedProfit(androidx.lifecycle.MutableLiveData<java.lang.String> VmEstimatedProfit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -209,7 +210,7 @@ public class FragmentDashboardEarningsBindingImpl extends FragmentDashboardEarni
         return false;
     }
     private boolean onChangeVmLastPaymentTime(androidx.lifecycle.MutableLiveData<java.lang.String> VmLastPaymentTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -218,7 +219,7 @@ public class FragmentDashboardEarningsBindingImpl extends FragmentDashboardEarni
         return false;
     }
     private boolean onChangeVmTotalAmountPaid(androidx.lifecycle.MutableLiveData<java.lang.String> VmTotalAmountPaid, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -227,7 +228,7 @@ public class FragmentDashboardEarningsBindingImpl extends FragmentDashboardEarni
         return false;
     }
     private boolean onChangeVmBalance(androidx.lifecycle.MutableLiveData<java.lang.String> VmBalance, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

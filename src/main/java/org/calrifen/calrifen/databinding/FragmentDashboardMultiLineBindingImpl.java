@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.calrifen.calrifen.BR;
 import org.calrifen.calrifen.R;
 
 /**
@@ -77,13 +78,13 @@ public class FragmentDashboardMultiLineBindingImpl extends FragmentDashboardMult
         boolean variableSet = true;
         // Ids 13, 23 and 9 must match the ids each setter passes to notifyPropertyChanged. An
         // unknown id returns false.
-        if (13 == variableId) {
+        if (BR.label == variableId) {
             setLabel((java.lang.String) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.value == variableId) {
             setValue((java.lang.CharSequence) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.isBottomSeparatorVisible == variableId) {
             setIsBottomSeparatorVisible((java.lang.Boolean) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class FragmentDashboardMultiLineBindingImpl extends FragmentDashboardMult
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.label);
         super.requestRebind();
     }
     public void setValue(@Nullable java.lang.CharSequence Value) {
@@ -105,7 +106,7 @@ public class FragmentDashboardMultiLineBindingImpl extends FragmentDashboardMult
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.value);
         super.requestRebind();
     }
     public void setIsBottomSeparatorVisible(@Nullable java.lang.Boolean IsBottomSeparatorVisible) {
@@ -113,7 +114,7 @@ public class FragmentDashboardMultiLineBindingImpl extends FragmentDashboardMult
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.isBottomSeparatorVisible);
         super.requestRebind();
     }
 

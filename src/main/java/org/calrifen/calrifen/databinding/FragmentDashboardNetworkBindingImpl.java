@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import org.calrifen.calrifen.BR;
 import org.calrifen.calrifen.R;
 import org.calrifen.calrifen.screens.dashboard.viewModel.DashboardNetworkStatusVM;
 
@@ -131,7 +132,7 @@ public class FragmentDashboardNetworkBindingImpl extends FragmentDashboardNetwor
         boolean variableSet = true;
         // Only the vm variable is accepted here. Returning false tells the caller this layout does
         // not use the id.
-        if (24 == variableId) {
+        if (BR.vm == variableId) {
             setVm((DashboardNetworkStatusVM) variable);
         }
         else {
@@ -148,7 +149,7 @@ public class FragmentDashboardNetworkBindingImpl extends FragmentDashboardNetwor
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -197,7 +198,7 @@ public class FragmentDashboardNetworkBindingImpl extends FragmentDashboardNetwor
      * for a rebind.
      */
     private boolean onChangeVmPricePrefix(androidx.lifecycle.MutableLiveData<java.lang.String> VmPricePrefix, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -206,7 +207,7 @@ public class FragmentDashboardNetworkBindingImpl extends FragmentDashboardNetwor
         return false;
     }
     private boolean onChangeVmDifficultyPostfix(androidx.lifecycle.MutableLiveData<java.lang.String> VmDifficultyPostfix, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -215,7 +216,7 @@ public class FragmentDashboardNetworkBindingImpl extends FragmentDashboardNetwor
         return false;
     }
     private boolean onChangeVmDifficulty(androidx.lifecycle.MutableLiveData<java.lang.String> VmDifficulty, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -224,7 +225,7 @@ public class FragmentDashboardNetworkBindingImpl extends FragmentDashboardNetwor
         return false;
     }
     private boolean onChangeVmHashratePostfix(androidx.lifecycle.MutableLiveData<java.lang.String> VmHashratePostfix, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -233,7 +234,7 @@ public class FragmentDashboardNetworkBindingImpl extends FragmentDashboardNetwor
         return false;
     }
     private boolean onChangeVmBlockTimePostfix(androidx.lifecycle.MutableLiveData<java.lang.String> VmBlockTimePostfix, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -242,7 +243,7 @@ public class FragmentDashboardNetworkBindingImpl extends FragmentDashboardNetwor
         return false;
     }
     private boolean onChangeVmBlockTime(androidx.lifecycle.MutableLiveData<java.lang.String> VmBlockTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -251,7 +252,7 @@ public class FragmentDashboardNetworkBindingImpl extends FragmentDashboardNetwor
         return false;
     }
     private boolean onChangeVmBlockRewardPostfix(androidx.lifecycle.MutableLiveData<java.lang.String> VmBlockRewardPostfix, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -260,7 +261,7 @@ public class FragmentDashboardNetworkBindingImpl extends FragmentDashboardNetwor
         return false;
     }
     private boolean onChangeVmPrice(androidx.lifecycle.MutableLiveData<java.lang.String> VmPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -269,7 +270,7 @@ public class FragmentDashboardNetworkBindingImpl extends FragmentDashboardNetwor
         return false;
     }
     private boolean onChangeVmHashrate(androidx.lifecycle.MutableLiveData<java.lang.String> VmHashrate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -278,7 +279,7 @@ public class FragmentDashboardNetworkBindingImpl extends FragmentDashboardNetwor
         return false;
     }
     private boolean onChangeVmBlockReward(androidx.lifecycle.MutableLiveData<java.lang.String> VmBlockReward, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

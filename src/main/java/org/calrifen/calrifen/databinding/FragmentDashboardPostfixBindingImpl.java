@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.calrifen.calrifen.BR;
+
 /**
  * Four plain variables with no observed fields. Dirty bits 0–3 mark the variables and 0x10 marks a
  * full invalidate.
@@ -77,16 +79,16 @@ public class FragmentDashboardPostfixBindingImpl extends FragmentDashboardPostfi
         boolean variableSet = true;
         // Each id must match the id the corresponding setter passes to notifyPropertyChanged. An
         // unknown id returns false.
-        if (13 == variableId) {
+        if (BR.label == variableId) {
             setLabel((java.lang.String) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.value == variableId) {
             setValue((java.lang.String) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.isBottomSeparatorVisible == variableId) {
             setIsBottomSeparatorVisible((java.lang.Boolean) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.postfix == variableId) {
             setPostfix((java.lang.String) variable);
         }
         else {
@@ -101,7 +103,7 @@ public class FragmentDashboardPostfixBindingImpl extends FragmentDashboardPostfi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.label);
         super.requestRebind();
     }
     @Override
@@ -110,7 +112,7 @@ public class FragmentDashboardPostfixBindingImpl extends FragmentDashboardPostfi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.value);
         super.requestRebind();
     }
     @Override
@@ -119,7 +121,7 @@ public class FragmentDashboardPostfixBindingImpl extends FragmentDashboardPostfi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.isBottomSeparatorVisible);
         super.requestRebind();
     }
     @Override
@@ -128,7 +130,7 @@ public class FragmentDashboardPostfixBindingImpl extends FragmentDashboardPostfi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.postfix);
         super.requestRebind();
     }
 

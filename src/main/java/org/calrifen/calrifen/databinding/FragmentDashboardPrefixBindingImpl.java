@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.calrifen.calrifen.BR;
+
 public class FragmentDashboardPrefixBindingImpl extends FragmentDashboardPrefixBinding  {
 
     @Nullable
@@ -70,16 +72,16 @@ public class FragmentDashboardPrefixBindingImpl extends FragmentDashboardPrefixB
         boolean variableSet = true;
         // Each id is the one the matching setter passes to notifyPropertyChanged. An unknown id
         // returns false and changes nothing. A value of the wrong type fails the cast.
-        if (13 == variableId) {
+        if (BR.label == variableId) {
             setLabel((String) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.value == variableId) {
             setValue((String) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.isBottomSeparatorVisible == variableId) {
             setIsBottomSeparatorVisible((Boolean) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.prefix == variableId) {
             setPrefix((String) variable);
         }
         else {
@@ -95,7 +97,7 @@ public class FragmentDashboardPrefixBindingImpl extends FragmentDashboardPrefixB
             // Only mask 0x11 tests bit 0x1, so this change rewrites just the label text.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.label);
         super.requestRebind();
     }
     @Override
@@ -104,7 +106,7 @@ public class FragmentDashboardPrefixBindingImpl extends FragmentDashboardPrefixB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.value);
         super.requestRebind();
     }
     @Override
@@ -113,7 +115,7 @@ public class FragmentDashboardPrefixBindingImpl extends FragmentDashboardPrefixB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.isBottomSeparatorVisible);
         super.requestRebind();
     }
     @Override
@@ -122,7 +124,7 @@ public class FragmentDashboardPrefixBindingImpl extends FragmentDashboardPrefixB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.prefix);
         super.requestRebind();
     }
 

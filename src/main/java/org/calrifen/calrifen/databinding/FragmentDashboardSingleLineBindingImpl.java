@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.calrifen.calrifen.BR;
+
 public class FragmentDashboardSingleLineBindingImpl extends FragmentDashboardSingleLineBinding  {
 
     @Nullable
@@ -65,13 +67,13 @@ public class FragmentDashboardSingleLineBindingImpl extends FragmentDashboardSin
         boolean variableSet = true;
         // Ids mirror the setters' notifyPropertyChanged calls. There is no prefix variable here,
         // so id 15, which the prefix layout accepts, returns false.
-        if (13 == variableId) {
+        if (BR.label == variableId) {
             setLabel((String) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.value == variableId) {
             setValue((CharSequence) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.isBottomSeparatorVisible == variableId) {
             setIsBottomSeparatorVisible((Boolean) variable);
         }
         else {
@@ -86,7 +88,7 @@ public class FragmentDashboardSingleLineBindingImpl extends FragmentDashboardSin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.label);
         super.requestRebind();
     }
     @Override
@@ -95,7 +97,7 @@ public class FragmentDashboardSingleLineBindingImpl extends FragmentDashboardSin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.value);
         super.requestRebind();
     }
     @Override
@@ -104,7 +106,7 @@ public class FragmentDashboardSingleLineBindingImpl extends FragmentDashboardSin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.isBottomSeparatorVisible);
         super.requestRebind();
     }
 

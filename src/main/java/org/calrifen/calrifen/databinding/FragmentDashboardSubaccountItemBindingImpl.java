@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.calrifen.calrifen.BR;
+
 public class FragmentDashboardSubaccountItemBindingImpl extends FragmentDashboardSubaccountItemBinding  {
 
     @Nullable
@@ -64,10 +66,10 @@ public class FragmentDashboardSubaccountItemBindingImpl extends FragmentDashboar
         boolean variableSet = true;
         // Ids match what setVm passes to notifyPropertyChanged. Id 22 only stores the separator
         // flag.
-        if (24 == variableId) {
+        if (BR.vm == variableId) {
             setVm((org.calrifen.calrifen.screens.dashboard.viewModel.SubAccountItemVM) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.topSeparatorVisible == variableId) {
             setTopSeparatorVisible((Boolean) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class FragmentDashboardSubaccountItemBindingImpl extends FragmentDashboar
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override

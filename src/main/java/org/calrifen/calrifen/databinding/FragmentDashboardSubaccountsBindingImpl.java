@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.calrifen.calrifen.BR;
 import org.calrifen.calrifen.R;
 
 /**
@@ -100,7 +101,7 @@ public class FragmentDashboardSubaccountsBindingImpl extends FragmentDashboardSu
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 24 is the vm. Any other id is rejected with false and changes nothing.
-        if (24 == variableId) {
+        if (BR.vm == variableId) {
             setVm((org.calrifen.calrifen.screens.dashboard.viewModel.DashboardSubAccountsVM) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class FragmentDashboardSubaccountsBindingImpl extends FragmentDashboardSu
             // fields and rebinds the adapter.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -140,7 +141,7 @@ public class FragmentDashboardSubaccountsBindingImpl extends FragmentDashboardSu
     }
     private boolean onChangeVmCoinValueLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> VmCoinValueLiveData, int fieldId) {
         // Only fieldId 0 marks the slot dirty. Any other id returns false and schedules nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -149,7 +150,7 @@ public class FragmentDashboardSubaccountsBindingImpl extends FragmentDashboardSu
         return false;
     }
     private boolean onChangeVmHasSubaccounts(androidx.lifecycle.LiveData<java.lang.Boolean> VmHasSubaccounts, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -158,7 +159,7 @@ public class FragmentDashboardSubaccountsBindingImpl extends FragmentDashboardSu
         return false;
     }
     private boolean onChangeVmIsDropdownOpen(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmIsDropdownOpen, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -167,7 +168,7 @@ public class FragmentDashboardSubaccountsBindingImpl extends FragmentDashboardSu
         return false;
     }
     private boolean onChangeVmHashrateLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> VmHashrateLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -176,7 +177,7 @@ public class FragmentDashboardSubaccountsBindingImpl extends FragmentDashboardSu
         return false;
     }
     private boolean onChangeVmCoinLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> VmCoinLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.calrifen.calrifen.BR;
+
 public class FragmentEarningsListBindingImpl extends FragmentEarningsListBinding implements org.calrifen.calrifen.generated.callback.OnRefreshListener.Listener {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -64,7 +66,7 @@ public class FragmentEarningsListBindingImpl extends FragmentEarningsListBinding
         boolean variableSet = true;
         // 24 identifies the vm variable, and setVm notifies with the same id. Other ids return
         // false.
-        if (24 == variableId) {
+        if (BR.vm == variableId) {
             setVm((org.calrifen.calrifen.screens.earnings.viewModel.EarningsVM) variable);
         } else {
             variableSet = false;
@@ -77,7 +79,7 @@ public class FragmentEarningsListBindingImpl extends FragmentEarningsListBinding
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

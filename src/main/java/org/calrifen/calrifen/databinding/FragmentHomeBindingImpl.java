@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.calrifen.calrifen.BR;
 import org.calrifen.calrifen.R;
 
 public class FragmentHomeBindingImpl extends FragmentHomeBinding {
@@ -122,10 +123,10 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 24 is vm and 5 is fragmentManager. Any other id returns false.
-        if (24 == variableId) {
+        if (BR.vm == variableId) {
             setVm((org.calrifen.calrifen.screens.home.viewModel.HomeVM) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.fragmentManager == variableId) {
             setFragmentManager((androidx.fragment.app.FragmentManager) variable);
         }
         else {
@@ -139,7 +140,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setFragmentManager(@Nullable androidx.fragment.app.FragmentManager FragmentManager) {
@@ -147,7 +148,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.fragmentManager);
         super.requestRebind();
     }
 

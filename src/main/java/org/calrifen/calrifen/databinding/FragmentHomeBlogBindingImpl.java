@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.calrifen.calrifen.BR;
+
 public class FragmentHomeBlogBindingImpl extends FragmentHomeBlogBinding {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -53,7 +55,7 @@ public class FragmentHomeBlogBindingImpl extends FragmentHomeBlogBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.vm == variableId) {
             setVm((org.calrifen.calrifen.screens.home.viewModel.HomeVM) variable);
         } else {
             variableSet = false;
@@ -66,7 +68,7 @@ public class FragmentHomeBlogBindingImpl extends FragmentHomeBlogBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

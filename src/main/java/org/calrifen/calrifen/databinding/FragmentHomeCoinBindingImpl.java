@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import org.calrifen.calrifen.BR;
+
 /**
  * Binds the coin fragment layout: a view pager of coins plus a tab strip of dots linked to that
  * pager.
@@ -74,10 +76,10 @@ public class FragmentHomeCoinBindingImpl extends FragmentHomeCoinBinding {
         boolean variableSet = true;
         // Any variable id other than 24 or 5 returns false, so the caller knows this binding did
         // not take it.
-        if (24 == variableId) {
+        if (BR.vm == variableId) {
             setVm((org.calrifen.calrifen.screens.home.coin.CoinsVM) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.fragmentManager == variableId) {
             setFragmentManager((androidx.fragment.app.FragmentManager) variable);
         }
         else {
@@ -92,7 +94,7 @@ public class FragmentHomeCoinBindingImpl extends FragmentHomeCoinBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -101,7 +103,7 @@ public class FragmentHomeCoinBindingImpl extends FragmentHomeCoinBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.fragmentManager);
         super.requestRebind();
     }
 

@@ -2,6 +2,7 @@ package org.calrifen.calrifen.databinding;
 
 import android.view.View;
 
+import org.calrifen.calrifen.BR;
 import org.calrifen.calrifen.R;
 
 public class FragmentHomeMenuBindingImpl extends FragmentHomeMenuBinding {
@@ -85,7 +86,7 @@ public class FragmentHomeMenuBindingImpl extends FragmentHomeMenuBinding {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.vm == variableId) {
             setVm((org.calrifen.calrifen.screens.home.viewModel.HomeMenuVM) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class FragmentHomeMenuBindingImpl extends FragmentHomeMenuBinding {
             // reassigned.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -2,6 +2,8 @@ package org.calrifen.calrifen.databinding;
 
 import android.view.View;
 
+import org.calrifen.calrifen.BR;
+
 public class FragmentHomeMenuItemBindingImpl extends FragmentHomeMenuItemBinding {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -61,7 +63,7 @@ public class FragmentHomeMenuItemBindingImpl extends FragmentHomeMenuItemBinding
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.vm == variableId) {
             setVm((org.calrifen.calrifen.screens.home.viewModel.HomeMenuItem) variable);
         }
         else {
@@ -76,7 +78,7 @@ public class FragmentHomeMenuItemBindingImpl extends FragmentHomeMenuItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

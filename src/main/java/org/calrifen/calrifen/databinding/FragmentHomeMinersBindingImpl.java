@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.calrifen.calrifen.BR;
+
 public class FragmentHomeMinersBindingImpl extends FragmentHomeMinersBinding {
 
     @Nullable
@@ -93,7 +95,7 @@ public class FragmentHomeMinersBindingImpl extends FragmentHomeMinersBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 24 is the id of the vm variable. Any other id returns false and changes nothing.
-        if (24 == variableId) {
+        if (BR.vm == variableId) {
             setVm((org.calrifen.calrifen.screens.home.viewModel.HomeMinerVM) variable);
         }
         else {
@@ -111,7 +113,7 @@ public class FragmentHomeMinersBindingImpl extends FragmentHomeMinersBinding {
             // next pass.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.calrifen.calrifen.BR;
+
 public class FragmentHomeNewsBindingImpl extends FragmentHomeNewsBinding {
 
     @Nullable
@@ -86,7 +88,7 @@ public class FragmentHomeNewsBindingImpl extends FragmentHomeNewsBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 24 is the vm variable id. Other ids return false.
-        if (24 == variableId) {
+        if (BR.vm == variableId) {
             setVm((org.calrifen.calrifen.screens.news.vm.NewsListVM) variable);
         }
         else {
@@ -102,7 +104,7 @@ public class FragmentHomeNewsBindingImpl extends FragmentHomeNewsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.calrifen.calrifen.BR;
 import org.calrifen.calrifen.R;
 
 public class FragmentHomeToolbarBindingImpl extends FragmentHomeToolbarBinding implements org.calrifen.calrifen.generated.callback.OnClickListener.Listener {
@@ -80,7 +81,7 @@ public class FragmentHomeToolbarBindingImpl extends FragmentHomeToolbarBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.vm == variableId) {
             setVm((org.calrifen.calrifen.screens.home.viewModel.HomeVM) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class FragmentHomeToolbarBindingImpl extends FragmentHomeToolbarBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

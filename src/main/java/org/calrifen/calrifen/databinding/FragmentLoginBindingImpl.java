@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.calrifen.calrifen.BR;
 import org.calrifen.calrifen.R;
 
 /**
@@ -97,10 +98,10 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements or
         boolean variableSet = true;
         // 24 and 21 are the vm and toolbarVm variable ids. They must match the ids passed to
         // notifyPropertyChanged in the setters below.
-        if (24 == variableId) {
+        if (BR.vm == variableId) {
             setVm((org.calrifen.calrifen.screens.login.viewModel.LoginVM) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.toolbarVm == variableId) {
             setToolbarVm((org.calrifen.calrifen.utils.interfaces.IBackBtnScreen) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements or
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements or
             // back button is clicked.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.toolbarVm);
         super.requestRebind();
     }
 

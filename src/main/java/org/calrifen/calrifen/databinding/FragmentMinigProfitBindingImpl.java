@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import org.calrifen.calrifen.BR;
 import org.calrifen.calrifen.R;
 
 /**
@@ -106,7 +107,7 @@ public class FragmentMinigProfitBindingImpl extends FragmentMinigProfitBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.vm == variableId) {
             setVm((org.calrifen.calrifen.screens.miningProfit.viewModels.MiningProfitVM) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class FragmentMinigProfitBindingImpl extends FragmentMinigProfitBinding i
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -146,7 +147,7 @@ public class FragmentMinigProfitBindingImpl extends FragmentMinigProfitBinding i
     private boolean onChangeVmListVMItemsVMMessage(androidx.lifecycle.MutableLiveData<java.lang.String> VmListVMItemsVMMessage, int fieldId) {
         // Only field id 0 (the whole value changed) marks dirty. Any other id is reported as
         // unhandled.
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -155,7 +156,7 @@ public class FragmentMinigProfitBindingImpl extends FragmentMinigProfitBinding i
         return true;
     }
     private boolean onChangeVmListVMItemsVMIsLoading(androidx.lifecycle.LiveData<java.lang.Boolean> VmListVMItemsVMIsLoading, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {

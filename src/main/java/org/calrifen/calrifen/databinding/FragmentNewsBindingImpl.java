@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.calrifen.calrifen.BR;
+
 /**
  * Binds the news screen to one NewsVM: an included toolbar, an included news list, a swipe-refresh
  * view and a message text. Dirty bits: 0x1 isLoading, 0x2 message, 0x4 vm, 0x8 full refresh.
@@ -111,7 +113,7 @@ public class FragmentNewsBindingImpl extends FragmentNewsBinding implements org.
         boolean variableSet = true;
         // 24 is the id that setVm also passes to notifyPropertyChanged. Any other id returns false
         // without changing anything.
-        if (24 == variableId) {
+        if (BR.vm == variableId) {
             setVm((org.calrifen.calrifen.screens.news.vm.NewsVM) variable);
         }
         else {
@@ -127,7 +129,7 @@ public class FragmentNewsBindingImpl extends FragmentNewsBinding implements org.
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -151,7 +153,7 @@ public class FragmentNewsBindingImpl extends FragmentNewsBinding implements org.
     }
     private boolean onChangeVmListVMItemsVMIsLoading(androidx.lifecycle.LiveData<java.lang.Boolean> VmListVMItemsVMIsLoading, int fieldId) {
         // Only BR._all, sent when the LiveData value changes, marks the field dirty.
-        if (fieldId == org.calrifen.calrifen.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -160,7 +162,7 @@ public class FragmentNewsBindingImpl extends FragmentNewsBinding implements org.
         return false;
     }
     private boolean onChangeVmListVMItemsVMMessage(androidx.lifecycle.MutableLiveData<java.lang.String> VmListVMItemsVMMessage, int fieldId) {
-        if (fieldId == org.calrifen.calrifen.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

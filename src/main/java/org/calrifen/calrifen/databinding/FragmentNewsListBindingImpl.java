@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.calrifen.calrifen.BR;
+
 /**
  * Dirty bits: 0x1 vm, 0x2 swipeRefresh, 0x4 full refresh.
  */
@@ -64,10 +66,10 @@ public class FragmentNewsListBindingImpl extends FragmentNewsListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 24 and 16 are the same ids that setVm and setSwipeRefresh pass to notifyPropertyChanged.
-        if (24 == variableId) {
+        if (BR.vm == variableId) {
             setVm((org.calrifen.calrifen.screens.news.vm.NewsListVM) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.swipeRefresh == variableId) {
             setSwipeRefresh((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class FragmentNewsListBindingImpl extends FragmentNewsListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -91,7 +93,7 @@ public class FragmentNewsListBindingImpl extends FragmentNewsListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.swipeRefresh);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.calrifen.calrifen.BR;
+
 /**
  * Binds the pool info fragment layout: a swipe-to-refresh wrapper, a pager and an included toolbar
  * binding. It also serves as the refresh listener, routing refreshes to vm.
@@ -108,13 +110,13 @@ public class FragmentPoolInfoBindingImpl extends FragmentPoolInfoBinding impleme
         boolean variableSet = true;
         // Ids 5, 24 and 21 must stay equal to those passed to notifyPropertyChanged in the
         // setters.
-        if (5 == variableId) {
+        if (BR.fragmentManager == variableId) {
             setFragmentManager((androidx.fragment.app.FragmentManager) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((org.calrifen.calrifen.screens.poolInfo.viewModel.PoolInfoVM) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.toolbarVm == variableId) {
             setToolbarVm((org.calrifen.calrifen.utils.interfaces.IBackBtnScreen) variable);
         }
         else {
@@ -131,7 +133,7 @@ public class FragmentPoolInfoBindingImpl extends FragmentPoolInfoBinding impleme
             // 0x8 is in mask 0x5c, so a new fragment manager re-runs pager adapter setup.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.fragmentManager);
         super.requestRebind();
     }
     @Override
@@ -142,7 +144,7 @@ public class FragmentPoolInfoBindingImpl extends FragmentPoolInfoBinding impleme
             // all three LiveData fields.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -151,7 +153,7 @@ public class FragmentPoolInfoBindingImpl extends FragmentPoolInfoBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.toolbarVm);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.calrifen.calrifen.BR;
 import org.calrifen.calrifen.R;
 
 /**
@@ -185,7 +186,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         boolean variableSet = true;
         // 24 is the id of the vm variable, the same id passed to notifyPropertyChanged in setVm;
         // any other id is reported back as not handled.
-        if (24 == variableId) {
+        if (BR.vm == variableId) {
             setVm((org.calrifen.calrifen.screens.settings.viewModel.SettingsVM) variable);
         }
         else {
@@ -203,7 +204,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
             // listeners, which need 0x80.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -246,7 +247,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
     private boolean onChangeVmSettingsSchemeVMSchemeLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> VmSettingsSchemeVMSchemeLiveData, int fieldId) {
         // fieldId 0 means the whole value changed. Any other id returns false, leaving flags
         // untouched and scheduling no rebind; the same rule holds in the five handlers below.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -255,7 +256,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         return false;
     }
     private boolean onChangeVmLocaleLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> VmLocaleLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -264,7 +265,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         return false;
     }
     private boolean onChangeVmIsLoginLiveData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmIsLoginLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -273,7 +274,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         return false;
     }
     private boolean onChangeVmIsObserverMode(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmIsObserverMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -282,7 +283,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         return false;
     }
     private boolean onChangeVmCurrencyLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> VmCurrencyLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -291,7 +292,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         return false;
     }
     private boolean onChangeVmSettingsThresholdVmThresholdLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> VmSettingsThresholdVmThresholdLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.calrifen.calrifen.BR;
+
 /**
  * Binds the centered-title settings row. The label gets a text, the root layout gets a click
  * listener, and the top separator's visibility follows a Boolean.
@@ -73,13 +75,13 @@ public class FragmentSettingsCenterTitleBindingImpl extends FragmentSettingsCent
         // Uses the same ids that the setters pass to notifyPropertyChanged: 13 label, 3
         // clickListener, 11 isTopSeparatorVisible. Any other id returns false so the caller can
         // tell it was not taken.
-        if (13 == variableId) {
+        if (BR.label == variableId) {
             setLabel((String) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.isTopSeparatorVisible == variableId) {
             setIsTopSeparatorVisible((java.lang.Boolean) variable);
         }
         else {
@@ -95,7 +97,7 @@ public class FragmentSettingsCenterTitleBindingImpl extends FragmentSettingsCent
             // before the next executeBindings are applied in that one pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.label);
         super.requestRebind();
     }
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
@@ -103,7 +105,7 @@ public class FragmentSettingsCenterTitleBindingImpl extends FragmentSettingsCent
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     public void setIsTopSeparatorVisible(@Nullable java.lang.Boolean IsTopSeparatorVisible) {
@@ -111,7 +113,7 @@ public class FragmentSettingsCenterTitleBindingImpl extends FragmentSettingsCent
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.isTopSeparatorVisible);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import org.calrifen.calrifen.BR;
 import org.calrifen.calrifen.R;
 
 /**
@@ -88,13 +89,13 @@ public class FragmentSettingsSelectItemBindingImpl extends FragmentSettingsSelec
     boolean variableSet = true;
     // 23 is value. The other ids match the center-title row: 13 label, 3 clickListener, 11
     // separator.
-    if (13 == variableId) {
+    if (BR.label == variableId) {
       setLabel((String) variable);
-    } else if (3 == variableId) {
+    } else if (BR.clickListener == variableId) {
       setClickListener((android.view.View.OnClickListener) variable);
-    } else if (23 == variableId) {
+    } else if (BR.value == variableId) {
       setValue((String) variable);
-    } else if (11 == variableId) {
+    } else if (BR.isTopSeparatorVisible == variableId) {
       setIsTopSeparatorVisible((java.lang.Boolean) variable);
     } else {
       variableSet = false;
@@ -107,7 +108,7 @@ public class FragmentSettingsSelectItemBindingImpl extends FragmentSettingsSelec
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(BR.label);
     super.requestRebind();
   }
 
@@ -116,7 +117,7 @@ public class FragmentSettingsSelectItemBindingImpl extends FragmentSettingsSelec
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.clickListener);
     super.requestRebind();
   }
 
@@ -125,7 +126,7 @@ public class FragmentSettingsSelectItemBindingImpl extends FragmentSettingsSelec
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(23);
+    notifyPropertyChanged(BR.value);
     super.requestRebind();
   }
 
@@ -134,7 +135,7 @@ public class FragmentSettingsSelectItemBindingImpl extends FragmentSettingsSelec
     synchronized (this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(11);
+    notifyPropertyChanged(BR.isTopSeparatorVisible);
     super.requestRebind();
   }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.calrifen.calrifen.BR;
+
 /**
  * Binds the text-item row: label text, root click listener and top separator visibility.
  */
@@ -69,16 +71,16 @@ public class FragmentSettingsTextItemBindingImpl extends FragmentSettingsTextIte
         boolean variableSet = true;
         // Ids are 13 label, 3 clickListener, 23 value and 11 isTopSeparatorVisible. An unknown id
         // returns false.
-        if (13 == variableId) {
+        if (BR.label == variableId) {
             setLabel((String) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.value == variableId) {
             setValue((String) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.isTopSeparatorVisible == variableId) {
             setIsTopSeparatorVisible((java.lang.Boolean) variable);
         }
         else {
@@ -94,7 +96,7 @@ public class FragmentSettingsTextItemBindingImpl extends FragmentSettingsTextIte
             // before binding are coalesced into one pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.label);
         super.requestRebind();
     }
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
@@ -102,7 +104,7 @@ public class FragmentSettingsTextItemBindingImpl extends FragmentSettingsTextIte
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     public void setValue(@Nullable String Value) {
@@ -113,7 +115,7 @@ public class FragmentSettingsTextItemBindingImpl extends FragmentSettingsTextIte
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.isTopSeparatorVisible);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.calrifen.calrifen.BR;
+
 /**
  * Data-binding implementation of {@link FragmentWorkersBinding}.
  */
@@ -107,10 +109,10 @@ public class FragmentWorkersBindingImpl extends FragmentWorkersBinding  {
         boolean variableSet = true;
         // Variable id 24 is vm and id 5 is fragmentManager. Any other id returns false and is
         // ignored.
-        if (24 == variableId) {
+        if (BR.vm == variableId) {
             setVm((org.calrifen.calrifen.screens.workers.viewModel.WorkersVM) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.fragmentManager == variableId) {
             setFragmentManager((androidx.fragment.app.FragmentManager) variable);
         }
         else {
@@ -126,7 +128,7 @@ public class FragmentWorkersBindingImpl extends FragmentWorkersBinding  {
             // value derived from it.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setFragmentManager(@Nullable androidx.fragment.app.FragmentManager FragmentManager) {
@@ -134,7 +136,7 @@ public class FragmentWorkersBindingImpl extends FragmentWorkersBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.fragmentManager);
         super.requestRebind();
     }
 
@@ -159,7 +161,7 @@ public class FragmentWorkersBindingImpl extends FragmentWorkersBinding  {
     private boolean onChangeVmScreenPositionLiveData(androidx.lifecycle.MutableLiveData<org.calrifen.calrifen.screens.bottomSheetScreen.ViewPagerScreen> VmScreenPositionLiveData, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the flag. Other field ids return
         // false and schedule nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -168,7 +170,7 @@ public class FragmentWorkersBindingImpl extends FragmentWorkersBinding  {
         return false;
     }
     private boolean onChangeVmIsObserverMode(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmIsObserverMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.calrifen.calrifen.BR;
+
 /**
  * Data-binding implementation of {@link FragmentWorkersListBinding}.
  */
@@ -71,7 +73,7 @@ public class FragmentWorkersListBindingImpl extends FragmentWorkersListBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.vm == variableId) {
             setVm((org.calrifen.calrifen.screens.workers.viewModel.WorkersListVM) variable);
         }
         else {
@@ -85,7 +87,7 @@ public class FragmentWorkersListBindingImpl extends FragmentWorkersListBinding i
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -102,7 +104,7 @@ public class FragmentWorkersListBindingImpl extends FragmentWorkersListBinding i
         return false;
     }
     private boolean onChangeVmItemsVMRefreshing(androidx.lifecycle.LiveData<androidx.lifecycle.LiveData<java.lang.Boolean>> VmItemsVMRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -111,7 +113,7 @@ public class FragmentWorkersListBindingImpl extends FragmentWorkersListBinding i
         return false;
     }
     private boolean onChangeVmItemsVMRefreshingGetValue(androidx.lifecycle.LiveData<java.lang.Boolean> VmItemsVMRefreshingGetValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

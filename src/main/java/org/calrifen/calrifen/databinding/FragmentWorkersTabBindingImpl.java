@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.calrifen.calrifen.BR;
 import org.calrifen.calrifen.R;
 
 /**
@@ -106,7 +107,7 @@ public class FragmentWorkersTabBindingImpl extends FragmentWorkersTabBinding imp
         boolean variableSet = true;
         // 24 is the id for "vm". Any other id returns false so the caller knows it was not
         // handled.
-        if (24 == variableId) {
+        if (BR.vm == variableId) {
             setVm((org.calrifen.calrifen.screens.workers.viewModel.WorkersTabVM) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class FragmentWorkersTabBindingImpl extends FragmentWorkersTabBinding imp
             // LiveData and rewrites every text.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -146,7 +147,7 @@ public class FragmentWorkersTabBindingImpl extends FragmentWorkersTabBinding imp
     private boolean onChangeVmOfflineCount(androidx.lifecycle.MutableLiveData<java.lang.String> VmOfflineCount, int fieldId) {
         // fieldId 0 means the LiveData value changed. The single bit limits the next rebind to
         // offlineValue.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -155,7 +156,7 @@ public class FragmentWorkersTabBindingImpl extends FragmentWorkersTabBinding imp
         return false;
     }
     private boolean onChangeVmOnlineHashrate(androidx.lifecycle.MutableLiveData<java.lang.String> VmOnlineHashrate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -164,7 +165,7 @@ public class FragmentWorkersTabBindingImpl extends FragmentWorkersTabBinding imp
         return false;
     }
     private boolean onChangeVmOnlineCount(androidx.lifecycle.MutableLiveData<java.lang.String> VmOnlineCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -173,7 +174,7 @@ public class FragmentWorkersTabBindingImpl extends FragmentWorkersTabBinding imp
         return false;
     }
     private boolean onChangeVmTotalCount(androidx.lifecycle.MutableLiveData<java.lang.String> VmTotalCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

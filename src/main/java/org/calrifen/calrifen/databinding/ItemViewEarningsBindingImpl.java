@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.calrifen.calrifen.BR;
+
 /**
  * Binds an EarningsItemVM to a card row. Nothing inside the vm is observed, so the texts change
  * only through setVm or invalidateAll.
@@ -70,7 +72,7 @@ public class ItemViewEarningsBindingImpl extends ItemViewEarningsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.vm == variableId) {
             setVm((org.calrifen.calrifen.screens.earnings.viewModel.EarningsItemVM) variable);
         }
         else {
@@ -86,7 +88,7 @@ public class ItemViewEarningsBindingImpl extends ItemViewEarningsBinding  {
             // A single flag covers the whole vm, so any setVm rewrites all six values.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

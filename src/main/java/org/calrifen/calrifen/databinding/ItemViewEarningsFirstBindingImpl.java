@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.calrifen.calrifen.BR;
+
 /**
  * Binds an EarningsItemVM to the first earnings row, rooted in a ConstraintLayout. Values inside
  * the vm are not observed, so only setVm or invalidateAll refresh the texts.
@@ -70,7 +72,7 @@ public class ItemViewEarningsFirstBindingImpl extends ItemViewEarningsFirstBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.vm == variableId) {
             setVm((org.calrifen.calrifen.screens.earnings.viewModel.EarningsItemVM) variable);
         }
         else {
@@ -86,7 +88,7 @@ public class ItemViewEarningsFirstBindingImpl extends ItemViewEarningsFirstBindi
             // A single flag covers the whole vm, so any setVm rewrites all six values.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import org.calrifen.calrifen.BR;
 import org.calrifen.calrifen.R;
 import org.calrifen.calrifen.utils.databindings.DataBindingsKt;
 
@@ -108,7 +109,7 @@ public class ItemViewMinerBindingImpl extends ItemViewMinerBinding {
     boolean variableSet = true;
     // 24 is the id of the vm variable, the same one passed to notifyPropertyChanged. Any other id
     // returns false so the caller knows the layout lacks it.
-    if (24 == variableId) {
+    if (BR.vm == variableId) {
       setVm((org.calrifen.calrifen.screens.miningProfit.viewModels.MinerItemVM) variable);
     }
     else {
@@ -124,7 +125,7 @@ public class ItemViewMinerBindingImpl extends ItemViewMinerBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(24);
+    notifyPropertyChanged(BR.vm);
     super.requestRebind();
   }
 

@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import org.calrifen.calrifen.BR;
+
 /**
  * Each click listener calls back into _internalCallbackOnClick with its own source id.
  */
@@ -102,7 +104,7 @@ public class ItemViewNewsBindingImpl extends ItemViewNewsBinding implements org.
     boolean variableSet = true;
     // 24 is the vm variable id, the same one passed to notifyPropertyChanged. Any other id returns
     // false.
-    if (24 == variableId) {
+    if (BR.vm == variableId) {
       setVm((org.calrifen.calrifen.screens.news.vm.NewsItemVM) variable);
     }
     else {
@@ -118,7 +120,7 @@ public class ItemViewNewsBindingImpl extends ItemViewNewsBinding implements org.
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(24);
+    notifyPropertyChanged(BR.vm);
     super.requestRebind();
   }
 

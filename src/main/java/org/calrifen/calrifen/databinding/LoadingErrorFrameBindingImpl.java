@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import org.calrifen.calrifen.BR;
 import org.calrifen.calrifen.R;
 
 /**
@@ -76,13 +77,13 @@ public class LoadingErrorFrameBindingImpl extends LoadingErrorFrameBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 24: vm, 6: hasElevation, 4: errorText
-        if (24 == variableId) {
+        if (BR.vm == variableId) {
             setVm((org.calrifen.calrifen.utils.interfaces.StateVM) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.hasElevation == variableId) {
             setHasElevation((java.lang.Boolean) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.errorText == variableId) {
             setErrorText((java.lang.String) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class LoadingErrorFrameBindingImpl extends LoadingErrorFrameBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -106,7 +107,7 @@ public class LoadingErrorFrameBindingImpl extends LoadingErrorFrameBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.hasElevation);
         super.requestRebind();
     }
     @Override
@@ -115,7 +116,7 @@ public class LoadingErrorFrameBindingImpl extends LoadingErrorFrameBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.errorText);
         super.requestRebind();
     }
 
@@ -131,7 +132,7 @@ public class LoadingErrorFrameBindingImpl extends LoadingErrorFrameBinding {
     private boolean onChangeVmViewState(androidx.lifecycle.LiveData<org.calrifen.calrifen.utils.interfaces.ViewState> VmViewState, int fieldId) {
         // Field id 0 is a change of the LiveData value. It sets bit 0x1 so the visibilities are
         // recomputed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

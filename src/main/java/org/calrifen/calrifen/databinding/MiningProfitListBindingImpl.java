@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import org.calrifen.calrifen.BR;
+
 /**
  * Passes the vm and the swipe refresh layout to setMinersAdapter for the RecyclerView.
  */
@@ -64,10 +66,10 @@ public class MiningProfitListBindingImpl extends MiningProfitListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 24: vm, 16: swipeRefresh
-        if (24 == variableId) {
+        if (BR.vm == variableId) {
             setVm((org.calrifen.calrifen.screens.miningProfit.viewModels.MiningProfitListVM) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.swipeRefresh == variableId) {
             setSwipeRefresh((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class MiningProfitListBindingImpl extends MiningProfitListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -91,7 +93,7 @@ public class MiningProfitListBindingImpl extends MiningProfitListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.swipeRefresh);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.calrifen.calrifen.BR;
+
 /**
  * Binds the toolbar layout, and handles back button clicks itself through
  * _internalCallbackOnClick.
@@ -78,10 +80,10 @@ public class MiningProfitToolbarBindingImpl extends MiningProfitToolbarBinding i
         boolean variableSet = true;
         // These ids match the ones the setters pass to notifyPropertyChanged. Any other id returns
         // false and changes nothing.
-        if (19 == variableId) {
+        if (BR.titleVm == variableId) {
             setTitleVm((org.calrifen.common.viewModels.ITitleViewModel) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.toolbarVM == variableId) {
             setToolbarVM((org.calrifen.calrifen.screens.miningProfit.viewModels.IMiningProfitToolbarVM) variable);
         }
         else {
@@ -97,7 +99,7 @@ public class MiningProfitToolbarBindingImpl extends MiningProfitToolbarBinding i
             // 0x2 falls inside mask 0xb, so the title LiveData is fetched again and re-registered.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.titleVm);
         super.requestRebind();
     }
     @Override
@@ -108,7 +110,7 @@ public class MiningProfitToolbarBindingImpl extends MiningProfitToolbarBinding i
             // button reads mToolbarVM at click time.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.toolbarVM);
         super.requestRebind();
     }
 
@@ -122,7 +124,7 @@ public class MiningProfitToolbarBindingImpl extends MiningProfitToolbarBinding i
     }
     private boolean onChangeTitleVmGetTitle(androidx.lifecycle.LiveData<java.lang.String> TitleVmTitle, int fieldId) {
         // fieldId 0 means the LiveData value changed. Setting 0x1 refreshes only the title text.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

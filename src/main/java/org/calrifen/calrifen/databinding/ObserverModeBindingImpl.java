@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.calrifen.calrifen.BR;
+
 public class ObserverModeBindingImpl extends ObserverModeBinding  {
 
     @Nullable
@@ -61,7 +63,7 @@ public class ObserverModeBindingImpl extends ObserverModeBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The same id is passed to notifyPropertyChanged in setIsVisible. Other ids return false.
-        if (12 == variableId) {
+        if (BR.isVisible == variableId) {
             setIsVisible((java.lang.Boolean) variable);
         }
         else {
@@ -76,7 +78,7 @@ public class ObserverModeBindingImpl extends ObserverModeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.isVisible);
         super.requestRebind();
     }
 

@@ -113,7 +113,7 @@ public class PoolInfoPageFragmentBindingImpl extends PoolInfoPageFragmentBinding
         boolean variableSet = true;
         // 24 is the id for vm; setVm notifies with the same id. Any other id returns false and
         // changes nothing. An object of the wrong type throws ClassCastException in the cast.
-        if (24 == variableId) {
+        if (BR.vm == variableId) {
             setVm((org.calrifen.calrifen.screens.poolInfo.viewModel.PoolInfoCoinVM) variable);
         }
         else {
@@ -130,7 +130,7 @@ public class PoolInfoPageFragmentBindingImpl extends PoolInfoPageFragmentBinding
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.calrifen.calrifen.BR;
+
 /**
  * Binds PoolInfoVM and IBackBtnScreen to the toolbar. It holds an included custom_tab_view binding
  * whose vm is vm.getCoinTabVM(). Dirty bits: 0x1 is vm, 0x2 is toolbarVm, 0x4 is a full refresh.
@@ -85,10 +87,10 @@ public class PoolInfoToolbarBindingImpl extends PoolInfoToolbarBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.vm == variableId) {
             setVm((org.calrifen.calrifen.screens.poolInfo.viewModel.PoolInfoVM) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.toolbarVm == variableId) {
             setToolbarVm((org.calrifen.calrifen.utils.interfaces.IBackBtnScreen) variable);
         }
         else {
@@ -102,7 +104,7 @@ public class PoolInfoToolbarBindingImpl extends PoolInfoToolbarBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setToolbarVm(@Nullable org.calrifen.calrifen.utils.interfaces.IBackBtnScreen ToolbarVm) {
@@ -112,7 +114,7 @@ public class PoolInfoToolbarBindingImpl extends PoolInfoToolbarBinding implement
             // time, so a new toolbarVm takes effect without a rebind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.toolbarVm);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import org.calrifen.calrifen.BR;
 import org.calrifen.calrifen.R;
 import org.calrifen.calrifen.screens.calculator.viewModel.CalcValueVM;
 import org.calrifen.calrifen.screens.miningProfit.databinding.RecyclerViewBindingAdaptersKt;
@@ -97,13 +98,13 @@ public class ValuePostfixViewBindingImpl extends ValuePostfixViewBinding  {
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. Any other
         // id returns false.
-        if (8 == variableId) {
+        if (BR.inputType == variableId) {
             setInputType((Integer) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((CalcValueVM) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.textWatcher == variableId) {
             setTextWatcher((OnTextWatcherVm) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class ValuePostfixViewBindingImpl extends ValuePostfixViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.inputType);
         super.requestRebind();
     }
     public void setVm(@Nullable CalcValueVM Vm) {
@@ -127,7 +128,7 @@ public class ValuePostfixViewBindingImpl extends ValuePostfixViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setTextWatcher(@Nullable OnTextWatcherVm TextWatcher) {
@@ -135,7 +136,7 @@ public class ValuePostfixViewBindingImpl extends ValuePostfixViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.textWatcher);
         super.requestRebind();
     }
 
@@ -158,7 +159,7 @@ public class ValuePostfixViewBindingImpl extends ValuePostfixViewBinding  {
     private boolean onChangeVmValue(MutableLiveData<String> VmValue, int fieldId) {
         // For LiveData, field id 0 means the whole value changed. Any other id leaves the flags
         // unchanged.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -167,7 +168,7 @@ public class ValuePostfixViewBindingImpl extends ValuePostfixViewBinding  {
         return false;
     }
     private boolean onChangeVmPostfix(MutableLiveData<String> VmPostfix, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -176,7 +177,7 @@ public class ValuePostfixViewBindingImpl extends ValuePostfixViewBinding  {
         return false;
     }
     private boolean onChangeVmLabel(MutableLiveData<String> VmLabel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -185,7 +186,7 @@ public class ValuePostfixViewBindingImpl extends ValuePostfixViewBinding  {
         return false;
     }
     private boolean onChangeVmPrice(MutableLiveData<String> VmPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

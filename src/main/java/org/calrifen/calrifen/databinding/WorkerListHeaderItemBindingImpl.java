@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import org.calrifen.calrifen.BR;
 import org.calrifen.calrifen.R;
 import org.calrifen.calrifen.screens.workers.viewModel.WorkersListItemVM;
 
@@ -88,7 +89,7 @@ public class WorkerListHeaderItemBindingImpl extends WorkerListHeaderItemBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.vm == variableId) {
             setVm((WorkersListItemVM) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class WorkerListHeaderItemBindingImpl extends WorkerListHeaderItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
