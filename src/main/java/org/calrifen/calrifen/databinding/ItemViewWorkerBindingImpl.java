@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import org.calrifen.calrifen.BR;
 import org.calrifen.calrifen.R;
 import org.calrifen.calrifen.utils.databindings.DataBindingsKt;
 
@@ -80,7 +81,7 @@ public class ItemViewWorkerBindingImpl extends ItemViewWorkerBinding {
         // this layout.
         boolean variableSet = true;
         // 24: vm
-        if (24 == variableId) {
+        if (BR.vm == variableId) {
             setVm((org.calrifen.calrifen.screens.workers.viewModel.WorkersListItemVM) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ItemViewWorkerBindingImpl extends ItemViewWorkerBinding {
             // one locked step.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -118,30 +119,28 @@ public class ItemViewWorkerBindingImpl extends ItemViewWorkerBinding {
             mDirtyFlags = 0;
         }
         java.lang.CharSequence vmHashrate24h = null;
-        boolean vmOnline = false;
+        boolean vmIsOnline = false;
         java.lang.String vmName = null;
         java.lang.CharSequence vmHashrate = null;
-        boolean isOnline = false;
-        int colorFromResourceViewIsOnlineR_color_worker_separator_colorR_color_red_worker_separator_color = 0;
+        int vmIsOnlineViewAndroidColorWorkerSeparatorColorViewAndroidColorRedWorkerSeparatorColor = 0;
         org.calrifen.calrifen.screens.workers.viewModel.WorkersListItemVM vm = mVm;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            // With a null vm the texts stay null and isOnline stays false. The row then shows
+            // With a null vm the texts stay null and vmIsOnline stays false. The row then shows
             // empty texts, the inactive state and the red separator.
             if (vm != null) {
                 // read vm.hashrate24h
                 vmHashrate24h = vm.getHashrate24h();
-                // read vm.online
-                vmOnline = vm.isOnline();
+                // read vm.isOnline
+                vmIsOnline = vm.isOnline();
                 // read vm.name
                 vmName = vm.getName();
                 // read vm.hashrate
                 vmHashrate = vm.getHashrate();
             }
 
-            isOnline = vmOnline;
             if((dirtyFlags & 0x3L) != 0) {
-                if(isOnline) {
+                if(vmIsOnline) {
                         // Bits 0x4 and 0x8 only record which color branch was taken; nothing else
                         // in this class reads them.
                         dirtyFlags |= 0x8L;
@@ -151,14 +150,14 @@ public class ItemViewWorkerBindingImpl extends ItemViewWorkerBinding {
                 }
             }
 
-            colorFromResourceViewIsOnlineR_color_worker_separator_colorR_color_red_worker_separator_color = getColorFromResource(view, isOnline ? R.color.worker_separator_color : R.color.red_worker_separator_color);
+            vmIsOnlineViewAndroidColorWorkerSeparatorColorViewAndroidColorRedWorkerSeparatorColor = getColorFromResource(view, vmIsOnline ? R.color.worker_separator_color : R.color.red_worker_separator_color);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hashrate24hTv, vmHashrate24h);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hashrateTv, vmHashrate);
-            DataBindingsKt.onActivatedChange(this.mboundView1, isOnline);
+            DataBindingsKt.onActivatedChange(this.mboundView1, vmIsOnline);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTv, vmName);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.view, androidx.databinding.adapters.Converters.convertColorToDrawable(colorFromResourceViewIsOnlineR_color_worker_separator_colorR_color_red_worker_separator_color));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.view, androidx.databinding.adapters.Converters.convertColorToDrawable(vmIsOnlineViewAndroidColorWorkerSeparatorColorViewAndroidColorRedWorkerSeparatorColor));
         }
     }
     // dirty flag
