@@ -7,6 +7,11 @@ import java.math.RoundingMode
 private val hashratePrefixes = listOf("", "K", "M", "G", "T", "P", "E")
 
 /**
+ * The decimals a coin amount is shown with.
+ */
+const val COIN_DECIMALS = 8
+
+/**
  * How many H/s one of the pool's hashrate units ("TH/s", "MH/s" ...) is; 1 for a unit it doesn't know.
  */
 fun hashrateFactor(unit: String): Double {
@@ -28,3 +33,10 @@ fun formatAmount(value: Double, decimals: Int): String =
 fun formatSignificant(value: Double, digits: Int): String =
     if (value.isNaN() || value.isInfinite()) "0"
     else BigDecimal.valueOf(value).round(MathContext(digits)).stripTrailingZeros().toPlainString()
+
+/**
+ * What one of the coin's hashrate units earns a day, in coins: the pool's daily profit per H/s in USD at the
+ * coin's USD price.
+ */
+fun formatDailyCoins(profitUsd: Float, priceUsd: Float, unit: String): String =
+    formatAmount(profitUsd / priceUsd * hashrateFactor(unit), COIN_DECIMALS)

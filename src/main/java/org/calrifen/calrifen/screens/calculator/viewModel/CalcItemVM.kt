@@ -109,7 +109,6 @@ class CalcItemVM(private val coin: String) : ViewModel(), OnTextWatcherVm {
 
     private companion object {
         const val HASHRATE_DECIMALS = 4
-        const val COIN_DECIMALS = 8
         const val COIN_DIGITS = 7  // the pool sends Floats, which hold about seven digits
     }
 }

@@ -5,8 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.calrifen.calrifen.App
-import org.calrifen.calrifen.screens.calculator.viewModel.formatAmount
-import org.calrifen.calrifen.screens.calculator.viewModel.hashrateFactor
+import org.calrifen.calrifen.screens.calculator.viewModel.formatDailyCoins
 import org.calrifen.calrifen.utils.databindings.formatHashrate
 import org.calrifen.calrifen.utils.interfaces.StateVM
 import org.calrifen.calrifen.utils.interfaces.ViewState
@@ -75,7 +74,7 @@ class CoinItemVM(val coinLabel: String, val iconUrl: String, private val unit: S
         payoutScheme.postValue(coin.scheme)
         minPayment.postValue(String.format(Locale.US, "%s %s", payment.min, coinLabel))
         paymentTime.postValue("${payment.time.from} - ${payment.time.to}")
-        profit.postValue("${formatAmount(profitDaily.profit / prices.usd * hashrateFactor(unit), COIN_DECIMALS)} $coinLabel")
+        profit.postValue("${formatDailyCoins(profitDaily.profit, prices.usd, unit)} $coinLabel")
         networkHashrate.postValue(formatHashrate(network.hashrate))
         networkDifficulty.postValue(String.format(Locale.US, "%.4g", network.difficulty))
         block.postValue(network.block.toString())
@@ -87,8 +86,4 @@ class CoinItemVM(val coinLabel: String, val iconUrl: String, private val unit: S
 
     private fun percentChange(from: Float, to: Float): String =
         if (from == 0f) "0.00%" else String.format(Locale.US, "%+.2f%%", (to - from) / from * 100)
-
-    private companion object {
-        const val COIN_DECIMALS = 8
-    }
 }

@@ -7,8 +7,9 @@ import kotlinx.coroutines.withContext
 import org.calrifen.calrifen.App
 import org.calrifen.calrifen.R
 import org.calrifen.calrifen.provider.res.IResProvider
+import org.calrifen.calrifen.screens.calculator.viewModel.COIN_DECIMALS
 import org.calrifen.calrifen.screens.calculator.viewModel.formatAmount
-import org.calrifen.calrifen.screens.calculator.viewModel.hashrateFactor
+import org.calrifen.calrifen.screens.calculator.viewModel.formatDailyCoins
 import org.calrifen.common.managers.IPoolManager
 import org.kodein.di.generic.instance
 
@@ -45,7 +46,7 @@ class PoolInfoCoinVM(val coin: String) : ViewModel() {
         val coinData = coins.data?.find { it.code.equals(coin, ignoreCase = true) }
         coinData?.let { dailyProfitLabel.value = resProvider.getString(R.string.pool_info_daily_profit, it.unit) }
         if (coinData != null && profit.data != null) {
-            dailyProfit.value = formatAmount(profit.data!!.profit / coinData.usd * hashrateFactor(coinData.unit), COIN_DECIMALS)
+            dailyProfit.value = formatDailyCoins(profit.data!!.profit, coinData.usd, coinData.unit)
         }
         info.data?.let {
             val scheme = it.scheme.uppercase()
@@ -65,9 +66,5 @@ class PoolInfoCoinVM(val coin: String) : ViewModel() {
             settlementDetails.value = resProvider.getString(R.string.pool_info_settlement, info.data!!.scheme,
                 payment.data!!.time.from, payment.data!!.time.to, paymentMin.value ?: "", coin)
         }
-    }
-
-    private companion object {
-        const val COIN_DECIMALS = 8
     }
 }
