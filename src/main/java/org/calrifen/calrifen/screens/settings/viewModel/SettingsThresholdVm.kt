@@ -8,11 +8,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.calrifen.calrifen.App
 import org.calrifen.calrifen.R
+import org.calrifen.calrifen.screens.earnings.viewModel.toAmount
 import org.calrifen.common.managers.IPoolManager
 import org.calrifen.common.models.ManagerResult
 import org.calrifen.common.models.ThresholdDto
 import org.kodein.di.generic.instance
-import java.math.BigDecimal
 
 /**
  * The user's payout threshold for the selected coin; a click asks for a new one.
@@ -53,7 +53,7 @@ class SettingsThresholdVm(
             val result = withContext(Dispatchers.IO) { call() }
             val data = result.data
             if (data != null) {
-                threshold = BigDecimal(data.threshold.toString()).stripTrailingZeros().toPlainString()
+                threshold = data.threshold.toAmount()
                 thresholdLiveData.value = "$threshold ${coin.toUpperCase()}"
             } else {
                 showError(result.messageError.orEmpty())
