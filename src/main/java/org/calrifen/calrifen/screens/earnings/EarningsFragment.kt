@@ -2,7 +2,6 @@ package org.calrifen.calrifen.screens.earnings
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import android.widget.Toast
 import org.calrifen.calrifen.R
 import org.calrifen.calrifen.databinding.EarningsHeaderBinding
 import org.calrifen.calrifen.databinding.FragmentEarningsBinding
@@ -21,10 +20,5 @@ class EarningsFragment : BindingFragment<FragmentEarningsBinding>(R.layout.fragm
         header.vm = vm.headerVM
         column.addView(header.root, 1)
         vm.toolbarVm.followCoin(viewLifecycleOwner, vm::load)
-    }
-
-    private fun showError(message: String) {
-        val context = context ?: return
-        Toast.makeText(context, message, Toast.LENGTH_LONG).show()
     }
 }

@@ -6,7 +6,6 @@ import android.content.res.Configuration
 import android.net.Uri
 import android.text.InputType
 import android.widget.EditText
-import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import org.calrifen.calrifen.R
 import org.calrifen.calrifen.databinding.FragmentSettingsBinding
@@ -27,11 +26,6 @@ class SettingsFragment : BindingFragment<FragmentSettingsBinding>(R.layout.fragm
         )
         binding.vm = vm
         vm.toolbarVm.followCoin(viewLifecycleOwner, vm::load)
-    }
-
-    private fun showError(message: String) {
-        val context = context ?: return
-        Toast.makeText(context, message, Toast.LENGTH_LONG).show()
     }
 
     private fun choose(title: Int, options: List<String>, checked: Int, onChosen: (Int) -> Unit) {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
@@ -21,4 +22,12 @@ abstract class BindingFragment<B : ViewDataBinding>(private val layoutId: Int) :
     }
 
     abstract fun bind(binding: B)
+
+    /**
+     * Shows a failed call's message in a toast, unless the fragment has left its activity.
+     */
+    protected fun showError(message: String) {
+        val context = context ?: return
+        Toast.makeText(context, message, Toast.LENGTH_LONG).show()
+    }
 }
