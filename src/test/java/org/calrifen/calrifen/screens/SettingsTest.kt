@@ -1,8 +1,6 @@
 package org.calrifen.calrifen.screens
 
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import java.util.Locale
@@ -43,9 +41,7 @@ class SettingsTest {
 
     private fun enterThreshold(main: BottomNavActivity, text: String) {
         app.clickText(main, "Threshold")
-        fun edits(view: View): List<EditText> = (view as? EditText)?.let { listOf(it) }
-            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { edits(group.getChildAt(it)) } }.orEmpty()
-        edits(dialog().window!!.decorView).single().setText(text)
+        app.allViews(dialog().window!!.decorView).filterIsInstance<EditText>().single().setText(text)
         dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         app.idle()
     }
