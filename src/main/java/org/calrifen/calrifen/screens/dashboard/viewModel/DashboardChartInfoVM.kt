@@ -12,9 +12,13 @@ import org.kodein.di.generic.instance
 
 /**
  * Under the chart: the user's average hashrate over the last hour (left of the switch) or day (right), the
- * balance, yesterday's earnings and the counts of all and online workers.
+ * balance (the one the earnings section loads), yesterday's earnings and the counts of all and online workers.
  */
-class DashboardChartInfoVM(switchSelectedDrawable: Drawable?, switchTextColor: ColorStateList) {
+class DashboardChartInfoVM(
+    switchSelectedDrawable: Drawable?,
+    switchTextColor: ColorStateList,
+    val balanceValue: MutableLiveData<String>
+) {
 
     private val dashboardManager: IDashboardManager by App.kodein.instance()
     private val earningsService: IEarningsService by App.kodein.instance()
@@ -26,7 +30,6 @@ class DashboardChartInfoVM(switchSelectedDrawable: Drawable?, switchTextColor: C
     val coin = MutableLiveData<String>()
     val avgHashrateValue = MutableLiveData<String>()
     val avgHashratePostfix = MutableLiveData<String>()
-    val balanceValue = MutableLiveData<String>()
     val earnedLastValue = MutableLiveData<String>()
     val allWorker = MutableLiveData<String>()
     val onlineWorker = MutableLiveData<String>()
@@ -40,7 +43,6 @@ class DashboardChartInfoVM(switchSelectedDrawable: Drawable?, switchTextColor: C
         coin.value = coinCode
         avg = null
         showAvg()
-        balanceValue.value = null
         earnedLastValue.value = null
         allWorker.value = null
         onlineWorker.value = null
@@ -49,7 +51,6 @@ class DashboardChartInfoVM(switchSelectedDrawable: Drawable?, switchTextColor: C
             avg = it
             showAvg()
         }
-        loadFor(isCurrent, { earningsService.getBalance(coinCode).balance }) { balanceValue.value = it?.toCoinAmount() }
         loadFor(isCurrent, { earningsService.getEarnings(coinCode).earnings }) { earnedLastValue.value = it?.toCoinAmount() }
         loadFor(isCurrent, { dashboardManager.workersStatus(coinCode).data }) {
             allWorker.value = it?.total?.toString()

@@ -13,8 +13,8 @@ class DashboardVM(newSwitchBackground: () -> Drawable?, switchTextColor: ColorSt
 
     val toolbarVm = CoinToolbarVM()
     val chartVM = DashboardChartVM(newSwitchBackground(), switchTextColor)
-    val chartInfoVM = DashboardChartInfoVM(newSwitchBackground(), switchTextColor)
     val earningsVM = DashboardEarningsVM()
+    val chartInfoVM = DashboardChartInfoVM(newSwitchBackground(), switchTextColor, earningsVM.balance)
     val networkVM = DashboardNetworkStatusVM()
     val subAccountsVM = DashboardSubAccountsVM()
 
